@@ -21,8 +21,8 @@ import com.oblevia.demo.activity.BlogCommentListActivity;
 import com.oblevia.demo.activity.BlogDetailActivity;
 import com.oblevia.demo.activity.BlogDetailCommentListAdsActivity;
 import com.oblevia.demo.activity.BlogDetailCommentListNoAdsActivity;
+import com.oblevia.demo.activity.BlogCommentListNoAdsActivity;
 import com.oblevia.demo.activity.BlogListActivity;
-import com.oblevia.demo.activity.BlogVideoPlayerActivity;
 import com.oblevia.demo.activity.CommentListActivity;
 import com.oblevia.demo.activity.CommentListByIDActivity;
 import com.oblevia.demo.activity.FirstSetActivity;
@@ -220,6 +220,9 @@ public class UIHelper {
 	}
 	public static void showSlidingTabActivity(Context cx,int type)
 	{
+		Intent intent = new Intent(cx,SlidingTabFrameActivity.class);
+		intent.putExtra("type",type);
+		cx.startActivity(intent);
 	}
 	
 	public static void showBlogDetailByContext(Context cx,String title,String text) 
@@ -499,7 +502,7 @@ public class UIHelper {
 	}
 	public static void showBlogVideoPlayerByURL(Context cx,String img_url,String title,String URL,String blog_url) 
 	{
-		Intent intent = new Intent(cx,BlogVideoPlayerActivity.class);
+		Intent intent = new Intent(cx,VideoPlayer.class);
 		intent.putExtra("img_url",img_url);
 		intent.putExtra("type","url");
 		intent.putExtra("title",title);
@@ -591,7 +594,7 @@ public class UIHelper {
 	}
 	public static void showBlogCommentListNoAdsActivity(Context cx,int type,String URL)
 	{
-		Intent intent = new Intent(cx,BlogDetailCommentListNoAdsActivity.class);
+		Intent intent = new Intent(cx,BlogCommentListNoAdsActivity.class);
 		intent.putExtra("type",type);
 		intent.putExtra("url",URL);
 		cx.startActivity(intent);

@@ -175,7 +175,7 @@ public class MyApplication extends Application{
 	 */
 	public synchronized URI getMalaURI(){
 		if (mMalaUri == null) {
-			initMimiXmlRpcUri();
+			initMalaXmlRpcUri();
 		}
 		return mMalaUri;
 	}

@@ -936,9 +936,7 @@ public class TaoCatListGridActivity extends AbActivity {
 			gridList7.add(mUser);
 		}
 		map = new HashMap<String, Object>();
-		// The title for this last section is read from the nanzhuang constants, while the end
-		// index on line 130 comes from the meizhuang constants.
-		map.put("title", TaoDetailConfig.nanzhuang_header_7);
+		map.put("title", TaoDetailConfig.meizhuang_header_7);
 		map.put("gridview", gridList7);
 		newList.add(map);	
 	}

@@ -518,9 +518,8 @@ public class TaoMainGridActivity extends AbActivity {
      		       		UIHelper.showMyWebview(TaoMainGridActivity.this, "淘宝",mUserList.get(position).getUrl());
      		       		break;
      		       	 case 1://淘宝网商品模块
-     		       		// The category index passed on is the grid position minus 3. Positions
-     		       		// below 3 therefore pass a negative value.
-     		       		UIHelper.showTaoCatListGridViewActivity(TaoMainGridActivity.this,"逛淘宝",position-3);
+     		       		// The category cells start at grid position 9, category 0.
+     		       		UIHelper.showTaoCatListGridViewActivity(TaoMainGridActivity.this,"逛淘宝",position-9);
      		       		break;
      		       	 case 2://微博
      		       		// The item's type and URL are passed along, together with a trailing 0.

@@ -88,8 +88,7 @@ public class ScrollGridFragment extends LazyFragment {
 
 		scrollView = (ScrollView) mFragmentView
 				.findViewById(R.id.tools_scrlllview);
-		// Built over an empty list; getCount is 0 until the fetch fills list, and the pager is not
-		// notified when that happens.
+		// Built over an empty list; getCount is 0 until the fetch fills list and the pager is notified.
 		shopAdapter = new ShopAdapter(mActivity.getSupportFragmentManager());
 		inflater2 = LayoutInflater.from(mActivity);
 
@@ -241,6 +240,7 @@ public class ScrollGridFragment extends LazyFragment {
 				// no labels, and tvList stays null.
 				if (list != null && list.size() > 0) {
 					showToolsView();
+					shopAdapter.notifyDataSetChanged();
 				}
 			}
 

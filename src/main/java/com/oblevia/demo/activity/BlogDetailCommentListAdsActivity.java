@@ -159,7 +159,7 @@ public class BlogDetailCommentListAdsActivity extends BaseActivity {
 		appBtn1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-                UIHelper.showBlogCommentActivity(BlogDetailCommentListAdsActivity.this,Type,URL);
+                UIHelper.showBlogCommentActivity(BlogDetailCommentListAdsActivity.this,Type,docid != null ? docid : URL);
 			}
 		});
 

@@ -72,8 +72,7 @@ public class FirstSetActivity extends AbActivity implements
 		city.setText(mSpUtil.getCity());
 
 		sex = (EditText) findViewById(R.id.sex);
-		// The stored sex code "m" is shown as 男 and any other value as 女; after editing, the raw
-		// typed text is what jumptoMain stores back.
+		// The stored sex code "m" is shown as 男 and any other value as 女; jumptoMain stores the code back.
 		if (application.mUser.getSex().equals("m")){
 			sex.setText("男");
 		} else {
@@ -181,6 +180,9 @@ public class FirstSetActivity extends AbActivity implements
 		
 		// Local preferences and the in-memory user are updated before the network call, so they
 		// keep the new values even if the server update fails.
+		name_text = mNickEt.getText().toString().trim();
+		sex_text = sex.getText().toString().trim().equals("男") ? "m" : "f";
+		city_text = city.getText().toString().trim();
 		mSpUtil.setNick(name_text);
 		application.mUser.setNickName(name_text);
 

@@ -462,6 +462,7 @@ public class GridViewActivity extends AbActivity {
 						}
 					}
 				});
+		mAbTaskQueue.execute(item1);
 	}
 	 @Override
 		protected void onResume() {

@@ -41,7 +41,7 @@ import org.xmlpull.v1.XmlPullParserException;
 /**
  * 描述：通过XML-RPC获取的博客列表界面
  */
-public class WeiboListByXmlRpcActivity extends AbActivity {
+public class WeiboListByXmlRpcActivity extends BaseActivity {
 	private MyApplication application;
 	private SharePreferenceUtil mSpUtil;
 	

@@ -118,7 +118,7 @@ public class BlogCommentListNoAdsAdapter extends BaseAdapter {
         final String blog_time = blog.getBlogTime();
         final String blog_except = blog.getBlogExcept();
         final String blog_img = blog.getBlogImg();
-        final int comment_id=blog.getCommentId();
+        final String comment_id=blog.getCommentId();
         holder.name.setText(user_name);
         holder.time.setText(blog_time);
         holder.text.setText(blog_except);

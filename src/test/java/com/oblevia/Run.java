@@ -1,0 +1,122 @@
+package com.oblevia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.SiteStandIn;
+
+/** Test support: drives the app as the host would, against the site stand-in. */
+public final class Run {
+
+	private Run() {
+	}
+
+	/** Starts the site stand-in and points the JVM's proxy and trust settings at it. */
+	public static void site() {
+		SiteStandIn.start();
+	}
+
+	/** Runs the main looper and lets background tasks work until the condition holds. */
+	public static void until(BooleanSupplier done, long timeoutMs) {
+		long end = System.currentTimeMillis() + timeoutMs;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (done.getAsBoolean()) {
+				return;
+			}
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("condition not met in " + timeoutMs + " ms");
+			}
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	/** Advances the main looper's clock by the given time, in small steps, letting background tasks run. */
+	public static void pass(long ms) {
+		for (long t = 0; t < ms; t += 100) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	/** Starts the activity the given one asked the host for, as the host would; null if none. */
+	public static Activity next(Activity from) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		if (intent == null) {
+			intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		}
+		if (intent == null) {
+			return null;
+		}
+		return launch(intent);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Activity> T launch(Intent intent) {
+		try {
+			Class<T> c = (Class<T>) Class.forName(intent.getComponent().getClassName());
+			return Robolectric.buildActivity(c, intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The view tree as indented text: each view's class, id name and text. */
+	public static String dump(View v) {
+		StringBuilder sb = new StringBuilder();
+		dump(v, 0, sb);
+		return sb.toString();
+	}
+
+	private static void dump(View v, int depth, StringBuilder sb) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		for (int i = 0; i < depth; i++) {
+			sb.append("  ");
+		}
+		sb.append(v.getClass().getSimpleName());
+		if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) {
+			try {
+				sb.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+			} catch (RuntimeException e) {
+				sb.append(" #").append(v.getId());
+			}
+		}
+		if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+			sb.append(" \"").append(((TextView) v).getText()).append('"');
+		}
+		sb.append('\n');
+		if (v instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) {
+				dump(g.getChildAt(i), depth + 1, sb);
+			}
+		}
+	}
+
+	/** True when some visible view under v shows the text. */
+	public static boolean shows(View v, String text) {
+		return dump(v).contains(text);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the AndBase library's ORM annotation @Column (the library is not served here).
+package com.ab.db.orm.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Column {
+	/** 列名 */
+	String name();
+}
