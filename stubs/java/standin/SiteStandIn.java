@@ -437,7 +437,7 @@ public class SiteStandIn {
 	}
 
 	private static final java.util.regex.Pattern WORDPRESS = java.util.regex.Pattern
-			.compile("/page/-?\\d+/?$|[?&](paged|cat|p)=|/archives/\\d+");
+			.compile("/page/-?\\d+/?$|[?&](paged|cat|p)=-?\\d|/archives/\\d+");
 
 	private static final String[] IMAGE_HOSTS = { "img.", "img0", "img1", "img2", "img3", "img4", "pic.",
 			"taobaocdn", "sinaimg", "hiphotos", "bdstatic", "gamersky" };

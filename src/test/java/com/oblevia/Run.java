@@ -59,6 +59,15 @@ public final class Run {
 		}
 	}
 
+	/** Passes the time while drawing the view each step, as a screen would, so that animations run. */
+	public static void frames(View root, long ms) {
+		android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+		for (long t = 0; t < ms; t += 50) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			root.draw(new android.graphics.Canvas(bitmap));
+		}
+	}
+
 	/** Starts the activity the given one asked the host for, as the host would; null if none. */
 	public static Activity next(Activity from) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
