@@ -1,5 +1,5 @@
 // Stand-in for com.fourmob.colorpicker.ColorPickerDialog (fourmob colorpicker, not served): a
-// support DialogFragment that shows a grid of colour swatches and reports the tapped colour.
+// support DialogFragment that shows a ColorPickerPalette of colour swatches and reports the tapped colour.
 // Its view is built in code.
 package com.fourmob.colorpicker;
 
@@ -7,8 +7,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.util.TypedValue;
-import android.widget.LinearLayout;
 
 /**
  * Colour picker dialog: call initialize, set the listener, then show.
@@ -48,6 +46,11 @@ public class ColorPickerDialog extends DialogFragment implements ColorPickerSwat
 		args.putInt(KEY_COLUMNS, columns);
 		args.putInt(KEY_SIZE, size);
 		setArguments(args);
+		this.titleResId = titleResId;
+		this.colors = colors;
+		this.selectedColor = selectedColor;
+		this.columns = columns;
+		this.size = size;
 	}
 
 	public void setOnColorSelectedListener(ColorPickerSwatch.OnColorSelectedListener listener) {
@@ -86,30 +89,21 @@ public class ColorPickerDialog extends DialogFragment implements ColorPickerSwat
 		return builder.create();
 	}
 
-	private LinearLayout buildPalette() {
-		int swatch = dp(size == SIZE_LARGE ? 64 : 48);
-		int margin = dp(4);
-		LinearLayout palette = new LinearLayout(getActivity());
-		palette.setOrientation(LinearLayout.VERTICAL);
-		palette.setPadding(margin * 2, margin * 2, margin * 2, margin * 2);
-		LinearLayout row = null;
-		int cols = columns > 0 ? columns : 4;
-		for (int i = 0; colors != null && i < colors.length; i++) {
-			if (i % cols == 0) {
-				row = new LinearLayout(getActivity());
-				row.setOrientation(LinearLayout.HORIZONTAL);
-				palette.addView(row);
-			}
-			ColorPickerSwatch cell = new ColorPickerSwatch(getActivity(), colors[i], colors[i] == selectedColor, this);
-			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(swatch, swatch);
-			lp.setMargins(margin, margin, margin, margin);
-			row.addView(cell, lp);
-		}
+	private ColorPickerPalette buildPalette() {
+		ColorPickerPalette palette = new ColorPickerPalette(getActivity());
+		palette.init(size, columns, this);
+		palette.drawPalette(colors, selectedColor);
 		return palette;
 	}
 
-	private int dp(int value) {
-		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+	/** The colours offered (as given to initialize). */
+	public int[] getColors() {
+		return colors;
+	}
+
+	/** The colour marked as selected: the last one picked, or the one given to initialize. */
+	public int getSelectedColor() {
+		return selectedColor;
 	}
 
 	@Override
@@ -118,6 +112,9 @@ public class ColorPickerDialog extends DialogFragment implements ColorPickerSwat
 			listener.onColorSelected(color);
 		}
 		selectedColor = color;
-		dismiss();
+		// a palette placed outside the dialog reports here too; only a shown dialog closes
+		if (getDialog() != null) {
+			dismiss();
+		}
 	}
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.fourmob.colorpicker.ColorPickerDialog;
+import com.fourmob.colorpicker.ColorPickerPalette;
 import com.oblevia.debug.AppLogger;
 import com.oblevia.global.MyApplication;
 
@@ -33,8 +35,6 @@ public class BiaoQingFontColorFragment extends LazyFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // mFragmentView is never assigned, so this branch runs on every call and the method
-        // returns null.
         if (mFragmentView == null) {
 
         	mActivity = (BaseActivity) this.getActivity();
@@ -53,6 +53,12 @@ public class BiaoQingFontColorFragment extends LazyFragment {
     }
     
 	private void initColor() {
+		// 色板：显示宿主颜色选择器的颜色，选中后由它的监听设置文字颜色
+		ColorPickerDialog picker = ((SlidingTabFrameActivity) mActivity).colorPickerDialog;
+		ColorPickerPalette palette = new ColorPickerPalette(mActivity);
+		palette.init(ColorPickerDialog.SIZE_SMALL, 4, picker);
+		palette.drawPalette(picker.getColors(), picker.getSelectedColor());
+		mFragmentView = palette;
 	}
 
 

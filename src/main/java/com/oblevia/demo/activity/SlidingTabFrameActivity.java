@@ -104,7 +104,7 @@ public class SlidingTabFrameActivity extends BaseActivity{
     
     private String comment   = null ;
     
-    private ColorPickerDialog colorPickerDialog = null; 
+    ColorPickerDialog colorPickerDialog = null; 
     
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -219,6 +219,7 @@ public class SlidingTabFrameActivity extends BaseActivity{
 			@Override
 			public void onColorSelected(int color) {
 				Toast.makeText(SlidingTabFrameActivity.this, "颜色 : " + color, Toast.LENGTH_SHORT).show();
+				setFontColor(color);
 			}
 		});
 		
