@@ -147,8 +147,11 @@ public class BaseActivity extends AbActivity implements PlatformActionListener, 
 		mAbPullListView.addHeaderView(adView);
 	}
 
-	// 推荐应用：点击view打开推荐下载列表
+	// 推荐应用：点击view打开推荐下载列表；view已有自己的点击处理（如颜色选择）时保留它
 	public void InitRecommendAd_sdk(View view) {
+		if (view.hasOnClickListeners()) {
+			return;
+		}
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
