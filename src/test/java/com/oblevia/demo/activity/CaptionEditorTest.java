@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +94,25 @@ public class CaptionEditorTest {
 		dialog.findViewById(R.id.tv_action_done).performClick();
 		assertEquals("对话框里的字", bubble.getText());
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void aStillImageComesThroughTheImageLoaderAndAnUnreadableGifIsReported() {
+		Run.site();
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		UIHelper.showImageEditActivity(host, "http://img.jokesite.example/tp/5.jpg");
+		Activity still = Run.next(host);
+		ImageView image = (ImageView) still.findViewById(R.id.image);
+		Run.until(() -> image.getDrawable() != null && still.findViewById(R.id.loading).getVisibility() == View.GONE, 5000);
+		assertFalse(image.getDrawable() instanceof GifDrawable);
+		assertTrue(image.getDrawable().getIntrinsicWidth() > 1);
+
+		// a ".gif" address that serves a page: the GIF cannot be decoded
+		UIHelper.showImageEditActivity(host, "http://www.jokesite.example/show.gif.html");
+		Activity broken = Run.next(host);
+		Run.until(() -> "哎呀，图片加载失败了！".equals(ShadowToast.getTextOfLatestToast()), 5000);
+		assertEquals(null, ((ImageView) broken.findViewById(R.id.image)).getDrawable());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	private static int count(Bitmap b, int color) {
