@@ -69,6 +69,7 @@ public class CaptionEditorTest {
 		Run.until(() -> Run.shows(grid, "段子"), 5000);
 		click(grid, "段子");
 		assertEquals(ed.getResources().getDrawable(R.drawable.bubble_7_rb).getIntrinsicWidth(), bubble.getBitmap().getWidth());
+		assertEquals("我自己写的", bubble.getText());
 
 		// 颜色: a swatch colours the caption
 		tab(root, "颜色");
