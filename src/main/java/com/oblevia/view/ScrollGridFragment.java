@@ -62,6 +62,8 @@ public class ScrollGridFragment extends LazyFragment {
 	Handler handler;
 
 	private ArrayList<Blog> list = new ArrayList<Blog>();
+	// the fetched categories, moved into list on the UI thread, where the pager is notified
+	private ArrayList<Blog> fetched = new ArrayList<Blog>();
 
 	private ScrollView scrollView;
 	private ViewPager viewpager;
@@ -236,6 +238,8 @@ public class ScrollGridFragment extends LazyFragment {
 			public void update() {
 
 				handler.sendEmptyMessage(1);
+				list.addAll(fetched);
+				fetched.clear();
 				// Labels are built only when the fetch returned something; an empty result leaves
 				// no labels, and tvList stays null.
 				if (list != null && list.size() > 0) {
@@ -253,7 +257,7 @@ public class ScrollGridFragment extends LazyFragment {
 							MyConfig.AppFenlei_Type,
 							"http://www.jokes-site.example/app/list.htm", 0);
 					// Failures are swallowed, leaving list empty.
-					list.addAll(newList);
+					fetched.addAll(newList);
 					AppLogger.e("newList" + newList.size());
 				} catch (Exception e) {
 				}

@@ -151,7 +151,7 @@ public class GridPagesTest {
 
 	// ------------------------------------------------------------ helpers
 
-	static MainActivity openTab(String label) {
+	public static MainActivity openTab(String label) {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		View root = main.getWindow().getDecorView();
 		Run.frames(root, 200);
@@ -161,7 +161,7 @@ public class GridPagesTest {
 	}
 
 	/** Taps the cell of the adapter view that shows the text, as a user would. */
-	static Activity tap(Activity a, AdapterView<?> list, String text) {
+	public static Activity tap(Activity a, AdapterView<?> list, String text) {
 		for (int i = 0; i < list.getChildCount(); i++) {
 			View child = list.getChildAt(i);
 			if (find(child, text) != null) {
@@ -174,7 +174,7 @@ public class GridPagesTest {
 		throw new AssertionError(text + " not shown:\n" + Run.dump(list));
 	}
 
-	static TextView find(View v, String text) {
+	public static TextView find(View v, String text) {
 		if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
 			return (TextView) v;
 		}
@@ -191,7 +191,7 @@ public class GridPagesTest {
 	}
 
 	/** The shown view with the id (the current page of the tabs). */
-	static View shown(View v, int id) {
+	public static View shown(View v, int id) {
 		if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) {
 			return v;
 		}
