@@ -128,11 +128,11 @@ public class HtmlToolListTest {
 		assertEquals("http://www.site.example/download/weather.apk", apps.get(0).getBlogUrl());
 
 		List<Blog> fenlei = HtmlTool.getNewsList(6, "http://www.site.example/app/daily.htm", 1);
-		assertEquals(5, fenlei.size());
+		assertEquals(7, fenlei.size());
 		// type 7 lists the categories, then the channels of the same page
 		List<Blog> both = HtmlTool.getNewsList(7, "http://www.site.example/app/daily.htm", 1);
-		assertEquals(titles(fenlei), titles(both).subList(0, 5));
-		assertTrue(both.size() > 5);
+		assertEquals(titles(fenlei), titles(both).subList(0, 7));
+		assertTrue(both.size() > 7);
 	}
 
 	@Test
