@@ -16,9 +16,15 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
+import com.oblevia.app.AppConfig;
 import com.oblevia.app.UIHelper;
 import com.oblevia.main.MainActivity;
 import com.oblevia.network.html.HtmlTool;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,13 +83,26 @@ public class ArticleTest {
 	}
 
 	@Test
-	public void commonPageShowsTheBodyOfTheActiveSelectorSet() {
+	public void commonPageShowsTheBodyOfTheActiveSelectorSet() throws Exception {
 		Activity host = host();
-		HtmlTool.setJsoupHtml("http://m.budejie.com/text/");
-		UIHelper.showBlogDetailByURL2(host, 30, "狗狗学游泳", "http://m.budejie.com/detail-3.html");
-		Activity a = Run.next(host);
-		Run.until(() -> body(a).contains("第一次下水的狗狗。"), 10000);
-		assertTrue(body(a).contains("<source src=\"http://video.jokes-list.example/list/swim.mp4\""));
+		// the list of that site switched the selector set; the set is put back afterwards
+		Map<Field, Object> saved = new HashMap<Field, Object>();
+		for (Field f : AppConfig.class.getFields()) {
+			if (f.getName().startsWith("blog_") && Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+				saved.put(f, f.get(null));
+			}
+		}
+		try {
+			HtmlTool.setJsoupHtml("http://m.budejie.com/text/");
+			UIHelper.showBlogDetailByURL2(host, 30, "狗狗学游泳", "http://m.budejie.com/detail-3.html");
+			Activity a = Run.next(host);
+			Run.until(() -> body(a).contains("第一次下水的狗狗。"), 10000);
+			assertTrue(body(a).contains("<source src=\"http://video.jokes-list.example/list/swim.mp4\""));
+		} finally {
+			for (Map.Entry<Field, Object> e : saved.entrySet()) {
+				e.getKey().set(null, e.getValue());
+			}
+		}
 	}
 
 	@Test
