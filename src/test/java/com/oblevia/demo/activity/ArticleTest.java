@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.sharesdk.onekeyshare.OnekeyShare;
@@ -66,8 +67,10 @@ public class ArticleTest {
 		Run.site();
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		View home = main.getWindow().getDecorView();
-		Run.until(() -> home.findViewById(R.id.comment) != null, 10000);
-		home.findViewById(R.id.comment).performClick();
+		String card = "女朋友说：你能不能说一句让我心跳加速的话？程序员：你的代码没有备份。";
+		ListView feed = (ListView) home.findViewById(R.id.mListView);
+		Run.until(() -> CommentTest.listed(feed, card), 10000);
+		CommentTest.row(feed, card).findViewById(R.id.comment).performClick();
 		Activity a = Run.next(main);
 		assertEquals(BlogDetailCommentListAdsActivity.class, a.getClass());
 		Run.until(() -> body(a).contains("程序员的浪漫"), 10000);

@@ -55,7 +55,10 @@ public class CommentTest {
 
 	/** True when the activity's list shows the text, scrolling down the list as a user would. */
 	static boolean listed(Activity a, String text) {
-		ListView list = (ListView) a.findViewById(R.id.mListView);
+		return listed((ListView) a.findViewById(R.id.mListView), text);
+	}
+
+	static boolean listed(ListView list, String text) {
 		for (int i = 0; i < list.getCount(); i += Math.max(1, list.getChildCount() - 1)) {
 			list.setSelection(i);
 			shadowOf(Looper.getMainLooper()).idle();
@@ -82,8 +85,11 @@ public class CommentTest {
 
 	/** The row of the activity's list that shows the text, after scrolling to it. */
 	static View row(Activity a, String text) {
-		assertTrue(listed(a, text));
-		ListView list = (ListView) a.findViewById(R.id.mListView);
+		return row((ListView) a.findViewById(R.id.mListView), text);
+	}
+
+	static View row(ListView list, String text) {
+		assertTrue(listed(list, text));
 		for (int i = 0; i < list.getChildCount(); i++) {
 			if (Run.shows(list.getChildAt(i), text)) {
 				return list.getChildAt(i);
