@@ -68,6 +68,23 @@ public final class Run {
 		}
 	}
 
+	/** Drags a finger from right to left across the view, as a user turns a page. */
+	public static void swipeLeft(View v) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		float y = at[1] + v.getHeight() / 2f;
+		float x0 = at[0] + v.getWidth() * 0.9f;
+		float x1 = at[0] + v.getWidth() * 0.1f;
+		long t0 = android.os.SystemClock.uptimeMillis();
+		View root = v.getRootView();
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0, android.view.MotionEvent.ACTION_DOWN, x0, y, 0));
+		for (int i = 1; i <= 10; i++) {
+			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + i * 10, android.view.MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 10, y, 0));
+		}
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + 110, android.view.MotionEvent.ACTION_UP, x1, y, 0));
+		frames(root, 1000);
+	}
+
 	/** Starts the activity the given one asked the host for, as the host would; null if none. */
 	public static Activity next(Activity from) {
 		Intent intent = shadowOf(from).getNextStartedActivity();

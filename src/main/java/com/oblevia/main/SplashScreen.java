@@ -13,6 +13,7 @@ import com.baidu.mobads.SplashAdListener;
 import com.beltetix.abecom.R;
 import com.oblevia.app.MyConfig;
 import com.oblevia.debug.AppLogger;
+import com.oblevia.demo.activity.GuideActivity;
 import com.oblevia.global.MyApplication;
 import com.oblevia.util.SharePreferenceUtil;
 
@@ -132,7 +133,13 @@ public class SplashScreen extends Activity {
 		}
 		
 		private void startMainActivity() {
-			startActivity(new Intent(this, MainActivity.class));
+			// 第一次运行先打开引导页
+			if (mSpUtil.getFirstRun().equals("false")) {
+				mSpUtil.setFirstRun("true");
+				startActivity(new Intent(this, GuideActivity.class));
+			} else {
+				startActivity(new Intent(this, MainActivity.class));
+			}
 
 			// Finishing the splash keeps Back in MainActivity from returning here.
 			SplashScreen.this.finish();
