@@ -70,6 +70,9 @@ public final class Run {
 
 	/** Taps the middle of the view with a finger, as a user does. */
 	public static void tap(View v) {
+		// scroll it into sight first, as a user would
+		v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+		pass(100);
 		int[] at = new int[2];
 		v.getLocationInWindow(at);
 		float x = at[0] + v.getWidth() / 2f;
