@@ -38,10 +38,12 @@ public class UIHelperPointsTest {
 	@Before
 	public void loggedOut() {
 		Run.site();
+		// no banner over the screen, the full menu
+		MyConfig.ads_type = 0;
+		MyConfig.hide = 0;
 		app = (MyApplication) RuntimeEnvironment.getApplication();
 		app.mUser = null;
 		MyConfig.has_lock = 0;
-		MyConfig.hide = 0;
 	}
 
 	private static Blog item(int point) {

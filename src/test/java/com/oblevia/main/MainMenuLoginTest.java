@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
+import com.oblevia.app.MyConfig;
 import com.oblevia.app.AppConfig;
 import com.oblevia.demo.activity.WeiboLoginActivity;
 import com.oblevia.global.MyApplication;
@@ -31,6 +32,9 @@ public class MainMenuLoginTest {
 	@Before
 	public void loggedOut() {
 		Run.site();
+		// no banner over the screen, the full menu
+		MyConfig.ads_type = 0;
+		MyConfig.hide = 0;
 		app = (MyApplication) RuntimeEnvironment.getApplication();
 		app.mUser = null;
 		AppConfig.point = 40;

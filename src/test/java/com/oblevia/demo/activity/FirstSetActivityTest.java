@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
+import com.oblevia.app.MyConfig;
 import com.oblevia.global.MyApplication;
 import com.oblevia.main.MainActivity;
 
@@ -38,6 +39,9 @@ public class FirstSetActivityTest {
 	@Test
 	public void anEditedProfileIsSentToTheBlogAndShownInThePersonalCentre() {
 		Run.site();
+		// no banner over the screen, the full menu
+		MyConfig.ads_type = 0;
+		MyConfig.hide = 0;
 		MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
 		app.mUser = null;
 		MainActivity main = openMenu();

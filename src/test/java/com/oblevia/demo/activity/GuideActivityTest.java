@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
+import com.oblevia.app.MyConfig;
 import com.oblevia.global.MyApplication;
 import com.oblevia.main.MainActivity;
 import com.oblevia.main.SplashScreen;
@@ -30,6 +31,9 @@ public class GuideActivityTest {
 	@Test
 	public void loginOnTheLastGuidePageRegistersTheUserAndOpensTheMainScreen() {
 		Run.site();
+		// no banner over the screen, the full menu
+		MyConfig.ads_type = 0;
+		MyConfig.hide = 0;
 		Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 		Run.pass(4500);
 		Activity guide = Run.next(splash);

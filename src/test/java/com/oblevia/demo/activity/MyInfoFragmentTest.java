@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
+import com.oblevia.app.MyConfig;
 import com.oblevia.global.MyApplication;
 import com.oblevia.main.MainActivity;
 
@@ -22,6 +23,9 @@ public class MyInfoFragmentTest {
 	@Test
 	public void loginOnThePersonalTabSwapsItToTheProfile() {
 		Run.site();
+		// no banner over the screen, the full menu
+		MyConfig.ads_type = 0;
+		MyConfig.hide = 0;
 		MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
 		app.mUser = null;
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

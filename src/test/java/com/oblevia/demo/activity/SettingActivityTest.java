@@ -18,6 +18,7 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
+import com.oblevia.app.MyConfig;
 import com.oblevia.app.AppConfig;
 import com.oblevia.global.MyApplication;
 import com.oblevia.main.MainActivity;
@@ -46,6 +47,9 @@ public class SettingActivityTest {
 	@Before
 	public void loggedOut() {
 		Run.site();
+		// no banner over the screen, the full menu
+		MyConfig.ads_type = 0;
+		MyConfig.hide = 0;
 		app = (MyApplication) RuntimeEnvironment.getApplication();
 		app.mUser = null;
 		AppConfig.weibo_follow = false;

@@ -9,6 +9,7 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
+import com.oblevia.app.MyConfig;
 import com.oblevia.app.AppConfig;
 
 import org.junit.Test;
@@ -23,6 +24,9 @@ public class ShareContentCustomizeDemoTest {
 	@Test
 	public void aLinkSharedToEachPlatformGetsThatPlatformsTextAndImage() {
 		Run.site();
+		// no banner over the screen, the full menu
+		MyConfig.ads_type = 0;
+		MyConfig.hide = 0;
 		AppConfig.APPText = "";
 		AppConfig.APPImg = "http://img.site.example/logo.png";
 		SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
+import com.oblevia.app.MyConfig;
 import com.oblevia.app.UIHelper;
 import com.oblevia.global.MyApplication;
 import com.oblevia.main.MainActivity;
@@ -27,6 +28,9 @@ public class WeiboSinaListActivityTest {
 	@Test
 	public void theTimelineComesFromTheMicroblogAndRepublishingPostsItToTheBlog() {
 		Run.site();
+		// no banner over the screen, the full menu
+		MyConfig.ads_type = 0;
+		MyConfig.hide = 0;
 		MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
 		app.mUser = null;
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
