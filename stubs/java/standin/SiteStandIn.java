@@ -50,6 +50,8 @@ public class SiteStandIn {
 	/** Starts the server once (later calls return the same port) and points the JVM at it. */
 	public static synchronized int start() {
 		if (port > 0) {
+			// another sandbox's copy of this class may have pointed the JVM at its own server since
+			pointJvm();
 			return port;
 		}
 		try {
@@ -91,6 +93,12 @@ public class SiteStandIn {
 		} catch (Exception e) {
 			throw new RuntimeException("site stand-in could not start", e);
 		}
+		pointJvm();
+		return port;
+	}
+
+	/** Sets the JVM's proxy and trust properties to this server. */
+	private static void pointJvm() {
 		String p = String.valueOf(port);
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", p);
@@ -100,7 +108,6 @@ public class SiteStandIn {
 		System.setProperty("javax.net.ssl.trustStore", Paths.get(KEYSTORE).toAbsolutePath().toString());
 		System.setProperty("javax.net.ssl.trustStorePassword", KEYSTORE_PASSWORD);
 		System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-		return port;
 	}
 
 	public static int getPort() {

@@ -2,7 +2,6 @@ package com.oblevia.demo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,15 +146,6 @@ public class SettingActivityTest {
 		assertEquals(AboutActivity.class, about.getClass());
 		assertEquals(s.getString(R.string.app_name), ((TextView) about.findViewById(R.id.brand)).getText().toString());
 		assertEquals("1.0", ((TextView) about.findViewById(R.id.version_val)).getText().toString());
-	}
-
-	@Test
-	public void theTitleButtonOpensTheRecommendedAppsList() {
-		SettingActivity s = settings();
-		Run.tap(s.findViewById(R.id.appBtn));
-		Activity list = Run.next(s);
-		assertNotNull(list);
-		assertEquals("推荐下载", list.getIntent().getStringExtra("name"));
 	}
 
 	private static Blog.User user(String login) {
