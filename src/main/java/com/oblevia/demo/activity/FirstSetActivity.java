@@ -42,8 +42,7 @@ public class FirstSetActivity extends AbActivity implements
 	private SharePreferenceUtil mSpUtil;
 
 	/**
-	 * These start empty and are only filled by the text watchers, so a field the user never edits
-	 * is saved as an empty string, not as the value prefilled from preferences.
+	 * Filled by the text watchers, and read again from the boxes when saving.
 	 */
 	private String name_text = "";
 	private String sex_text = "";
