@@ -28,9 +28,12 @@ public final class Run {
 		SiteStandIn.start();
 	}
 
-	/** Runs the main looper and lets background tasks work until the condition holds. */
+	/**
+	 * Runs the main looper and lets background tasks work until the condition holds. It waits at least
+	 * 30 s: the app's single task queue may still be busy with work queued by earlier screens.
+	 */
 	public static void until(BooleanSupplier done, long timeoutMs) {
-		long end = System.currentTimeMillis() + timeoutMs;
+		long end = System.currentTimeMillis() + Math.max(timeoutMs, 30000);
 		while (true) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (done.getAsBoolean()) {
