@@ -147,9 +147,13 @@ public class BaseActivity extends AbActivity implements PlatformActionListener, 
 		mAbPullListView.addHeaderView(adView);
 	}
 
-	// 推荐应用：点击view打开推荐下载列表；view已有自己的点击处理（如颜色选择）时保留它
+	// 推荐应用：点击view打开推荐下载列表；view已有自己的点击处理（如颜色选择）时保留它，
+	// 但在这个view正被点击时调用（如设置页“推荐应用”在自己的点击处理里调用）就直接打开列表
 	public void InitRecommendAd_sdk(View view) {
 		if (view.hasOnClickListeners()) {
+			if (view.isPressed()) {
+				showQQWallAds();
+			}
 			return;
 		}
 		view.setOnClickListener(new View.OnClickListener() {

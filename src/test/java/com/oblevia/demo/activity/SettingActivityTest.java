@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Environment;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -146,6 +147,17 @@ public class SettingActivityTest {
 		assertEquals(AboutActivity.class, about.getClass());
 		assertEquals(s.getString(R.string.app_name), ((TextView) about.findViewById(R.id.brand)).getText().toString());
 		assertEquals("1.0", ((TextView) about.findViewById(R.id.version_val)).getText().toString());
+	}
+
+	@Test
+	public void theRecommendedAppsRowOpensTheRecommendedAppsList() {
+		SettingActivity s = settings();
+		Run.tap(Run.find(s.getWindow().getDecorView(), "应用推荐"));
+		Intent list = shadowOf(s).getNextStartedActivity();
+		assertEquals(BlogListActivity.class.getName(), list.getComponent().getClassName());
+		assertEquals("推荐下载", list.getStringExtra("name"));
+		assertEquals(AppConfig.AppDown_URL, list.getStringExtra("url"));
+		assertEquals(AppConfig.AppDown_Type, list.getIntExtra("type", -1));
 	}
 
 	private static Blog.User user(String login) {
