@@ -1,115 +1,33 @@
 package com.oblevia.demo.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.beltetix.abecom.R;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.oblevia.demo.model.Blog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 类描述：GridView数据适配器，每格显示一篇博文的图片和标题
  */
-public class ImageGridItemBlogAdapter extends BaseAdapter {
+public class ImageGridItemBlogAdapter extends ImageGridBaseAdapter<Blog> {
 
-	private static String TAG = "ImageGridItemBlogAdapter";
-
-	private Context mContext;
-	private LayoutInflater mInflater;
-	private List<Blog> mData = null;
-	private int mResource;
-	private String[] mFrom;
-	private int[] mTo;
-	private int mWidth;
-	private int mHeight;
-
-	protected ImageLoader imageLoader = ImageLoader.getInstance();
-	DisplayImageOptions options;
-
-	/**
-	 * mTo holds the picture view id and then the text view id; width and height size the picture.
-	 */
-	public ImageGridItemBlogAdapter(Context context, ArrayList<Blog> data, int resource,
+	public ImageGridItemBlogAdapter(Context context, List<Blog> data, int resource,
 			String[] from, int[] to, int width, int height) {
-		mContext = context;
-		mData = data;
-		mResource = resource;
-		mFrom = from;
-		mTo = to;
-		mWidth = width;
-		mHeight = height;
-		mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-
-		options = new DisplayImageOptions.Builder()
-		.showImageOnLoading(R.drawable.image_loading3) // 设置图片在下载期间显示的图片
-		.showImageForEmptyUri(R.drawable.image_no)// 设置图片Uri为空或是错误的时候显示的图片
-		.showImageOnFail(R.drawable.image_error) // 设置图片加载/解码过程中错误时候显示的图片
-		.cacheInMemory(true)// 设置下载的图片是否缓存在内存中
-		.cacheOnDisk(true)// 设置下载的图片是否缓存在SD卡中
-		.imageScaleType(ImageScaleType.EXACTLY)//设置图片以如何的编码方式显示
-		.build();// 构建完成
+		super(context, data, resource, from, to, width, height);
 	}
 
 	@Override
-	public int getCount() {
-		return mData.size();
+	protected String getText(Blog item) {
+		return item.getBlogTitle();
 	}
 
 	@Override
-	public Object getItem(int position) {
-		return mData.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder holder;
-		if (convertView == null) {
-			convertView = mInflater.inflate(mResource, parent, false);
-			holder = new ViewHolder();
-			holder.itemsIcon = (ImageView) convertView.findViewById(mTo[0]);
-			holder.itemsText = (TextView) convertView.findViewById(mTo[1]);
-			// 图片按格子大小显示
-			ViewGroup.LayoutParams params = holder.itemsIcon.getLayoutParams();
-			params.width = mWidth;
-			params.height = mHeight;
-			holder.itemsIcon.setLayoutParams(params);
-			convertView.setTag(holder);
-		} else {
-			holder = (ViewHolder) convertView.getTag();
-		}
-
-		Blog blog = mData.get(position);
-		holder.itemsText.setText(blog.getBlogTitle());
+	protected String getPicture(Blog item) {
 		// 没有封面时取图片列表的第一张，"1122"表示没有图片
-		String blog_img = blog.getBlogImg();
-		if ((blog_img == null || blog_img.equals("")) && blog.getImgList() != null && blog.getImgList().size() > 0) {
-			blog_img = blog.getImgList().get(0);
+		String blog_img = item.getBlogImg();
+		if ((blog_img == null || blog_img.equals("")) && item.getImgList() != null && item.getImgList().size() > 0) {
+			blog_img = item.getImgList().get(0);
 		}
-		if ("1122".equals(blog_img)) {
-			blog_img = null;
-		}
-		imageLoader.displayImage(blog_img, holder.itemsIcon, options);
-
-		return convertView;
-	}
-
-	public static class ViewHolder {
-		ImageView itemsIcon;
-		TextView itemsText;
+		return "1122".equals(blog_img) ? null : blog_img;
 	}
 }
