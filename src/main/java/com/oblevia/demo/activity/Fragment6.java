@@ -126,8 +126,8 @@ import java.util.List;
 		});
 
 		initFailView(view);
-		queryData(true);
 		initDataTask();
+		queryData(true);
 		return view;
 	}
 

@@ -113,6 +113,8 @@ public class BlogListActivityTest {
 		lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 500, 0));
 		Run.until(() -> SiteStandIn.requests().subList(before, SiteStandIn.requests().size())
 				.contains("GET http://www.site.example/ribao/page/1"), 10000);
+		// the refresh has shown its rows before the next page is asked for
+		Run.until(() -> Run.shows(lv, "下拉刷新"), 10000);
 
 		lv.getFooterView().performClick();
 		Run.until(() -> list(daily).getCount() == 6, 10000);
