@@ -71,6 +71,10 @@ public class SlidingTabFrameTest {
 		Run.site();
 		MyConfig.hide = 0;
 		MyConfig.ads_type = 0;
+		// The 订阅 tab's page carries the site config, which turns ads back on; with the ad list an
+		// earlier test's splash left in this static, the next feed would get an ad row at a random
+		// place, and at the top it pushes the first video off the screen.
+		MyApplication.ads_list = null;
 		MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
 		app.getUserChannel();
 		app.addUserChannelMain(new ChannelItem("新闻", "", "T1348647909107", AppConfig.WangYi_blog_id, 0, 0));
