@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ab.view.pullview.AbListViewHeader;
 import com.ab.view.pullview.AbPullListView;
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
@@ -111,8 +112,11 @@ public class BlogListActivityTest {
 			lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
 		}
 		lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 500, 0));
+		// the refresh is over once its rows are shown and the header is back; loading more before
+		// that lets the next task's get() replace the rows the refresh has not shown yet
 		Run.until(() -> SiteStandIn.requests().subList(before, SiteStandIn.requests().size())
-				.contains("GET http://www.site.example/ribao/page/1"), 10000);
+				.contains("GET http://www.site.example/ribao/page/1")
+				&& lv.getHeaderView().getState() == AbListViewHeader.STATE_NORMAL, 10000);
 
 		lv.getFooterView().performClick();
 		Run.until(() -> list(daily).getCount() == 6, 10000);
