@@ -111,6 +111,8 @@ public class BlogListActivityTest {
 			lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
 		}
 		lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 500, 0));
+		// the refresh is over once its rows are shown and the header is back; loading more before
+		// that lets the next task's get() replace the rows the refresh has not shown yet
 		Run.until(() -> SiteStandIn.requests().subList(before, SiteStandIn.requests().size())
 				.contains("GET http://www.site.example/ribao/page/1"), 10000);
 		// the refresh has shown its rows before the next page is asked for
