@@ -1,28 +1,13 @@
 package com.example.abner.stickerdemo.view;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Matrix;
-import android.graphics.Paint;
-import android.graphics.RectF;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
-import android.view.MotionEvent;
-import android.view.ViewConfiguration;
-import android.widget.ImageView;
-
-import com.beltetix.abecom.R;
-import com.example.abner.DisplayUtil;
 
 /**
- * An image sticker laid over the picture being edited. It fills its parent and draws the image
- * through its own matrix: drag the image to move it; while it is in edit, a frame with four
- * handles is drawn: delete (left top), flip (right top), bring to front (left bottom) and
- * rotate/scale (right bottom). A touch outside the image is left to the views below.
+ * An image sticker laid over the picture being edited: drag it to move it; while it is in edit,
+ * its frame has the delete, flip, bring to front and rotate/scale handles (EditableImageView).
  */
-public class StickerView extends ImageView {
+public class StickerView extends EditableImageView {
 
 	/**
 	 * What the sticker reports to its host.
@@ -35,234 +20,39 @@ public class StickerView extends ImageView {
 		void onTop(StickerView stickerView);
 	}
 
-	private static final int MODE_NONE = 0;
-	private static final int MODE_MOVE = 1;
-	private static final int MODE_DELETE = 2;
-	private static final int MODE_FLIP = 3;
-	private static final int MODE_TOP = 4;
-	private static final int MODE_RESIZE = 5;
-
-	private Bitmap mBitmap;
-	private final Matrix mMatrix = new Matrix();
-	private boolean mPlaced = false;
-	private boolean mMirrored = false;
-	private boolean isInEdit = false;
 	private OperationListener operationListener;
-
-	private final Drawable deleteIcon;
-	private final Drawable flipIcon;
-	private final Drawable topIcon;
-	private final Drawable resizeIcon;
-	private final int iconSize;
-	private final RectF deleteRect = new RectF();
-	private final RectF flipRect = new RectF();
-	private final RectF topRect = new RectF();
-	private final RectF resizeRect = new RectF();
-	private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-	private final Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-
-	private int mode = MODE_NONE;
-	private float lastX;
-	private float lastY;
-	private float downX;
-	private float downY;
-	private final int touchSlop;
 
 	public StickerView(Context context) {
 		super(context);
-		deleteIcon = getResources().getDrawable(R.drawable.icon_delete);
-		flipIcon = getResources().getDrawable(R.drawable.icon_flip);
-		topIcon = getResources().getDrawable(R.drawable.icon_top_enable);
-		resizeIcon = getResources().getDrawable(R.drawable.icon_resize);
-		iconSize = DisplayUtil.dip2px(context, 24);
-		borderPaint.setColor(Color.WHITE);
-		borderPaint.setStyle(Paint.Style.STROKE);
-		borderPaint.setStrokeWidth(DisplayUtil.dip2px(context, 1));
-		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 	}
 
 	public void setOperationListener(OperationListener operationListener) {
 		this.operationListener = operationListener;
 	}
 
-	/**
-	 * Shows or hides the frame and handles.
-	 */
-	public void setInEdit(boolean isInEdit) {
-		this.isInEdit = isInEdit;
-		invalidate();
-	}
-
-	/**
-	 * Sets the sticker image; a new image keeps the centre of the old one.
-	 */
 	@Override
-	public void setImageResource(int resId) {
-		setBitmap(toBitmap(getResources().getDrawable(resId)));
+	protected void drawContent(Canvas canvas) {
+		drawImage(canvas);
 	}
 
 	@Override
-	public void setImageBitmap(Bitmap bm) {
-		setBitmap(bm);
-	}
-
-	private void setBitmap(Bitmap bitmap) {
-		if (mBitmap != null && bitmap != null && mPlaced) {
-			mMatrix.preTranslate((mBitmap.getWidth() - bitmap.getWidth()) / 2f,
-					(mBitmap.getHeight() - bitmap.getHeight()) / 2f);
+	protected void onDeleteTap() {
+		if (operationListener != null) {
+			operationListener.onDeleteClick();
 		}
-		mBitmap = bitmap;
-		invalidate();
-	}
-
-	private Bitmap toBitmap(Drawable drawable) {
-		if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
-			return ((BitmapDrawable) drawable).getBitmap();
-		}
-		int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : DisplayUtil.dip2px(getContext(), 120);
-		int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : DisplayUtil.dip2px(getContext(), 120);
-		Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-		Canvas canvas = new Canvas(bitmap);
-		drawable.setBounds(0, 0, w, h);
-		drawable.draw(canvas);
-		return bitmap;
 	}
 
 	@Override
-	protected void onDraw(Canvas canvas) {
-		if (mBitmap == null) {
-			return;
+	protected void onSelect() {
+		if (operationListener != null) {
+			operationListener.onEdit(this);
 		}
-		if (!mPlaced && getWidth() > 0) {
-			// First placement: half the view's width, centred.
-			float scale = getWidth() / 2f / mBitmap.getWidth();
-			mMatrix.setScale(scale, scale);
-			mMatrix.postTranslate((getWidth() - mBitmap.getWidth() * scale) / 2f,
-					(getHeight() - mBitmap.getHeight() * scale) / 2f);
-			mPlaced = true;
-		}
-		canvas.save();
-		canvas.concat(mMatrix);
-		if (mMirrored) {
-			canvas.scale(-1, 1, mBitmap.getWidth() / 2f, mBitmap.getHeight() / 2f);
-		}
-		canvas.drawBitmap(mBitmap, 0, 0, bitmapPaint);
-		canvas.restore();
-
-		if (isInEdit) {
-			float[] p = getCorners();
-			canvas.drawLine(p[0], p[1], p[2], p[3], borderPaint);
-			canvas.drawLine(p[2], p[3], p[4], p[5], borderPaint);
-			canvas.drawLine(p[4], p[5], p[6], p[7], borderPaint);
-			canvas.drawLine(p[6], p[7], p[0], p[1], borderPaint);
-			drawIcon(canvas, deleteIcon, deleteRect, p[0], p[1]);
-			drawIcon(canvas, flipIcon, flipRect, p[2], p[3]);
-			drawIcon(canvas, resizeIcon, resizeRect, p[4], p[5]);
-			drawIcon(canvas, topIcon, topRect, p[6], p[7]);
-		}
-	}
-
-	/** Corners on screen: left top, right top, right bottom, left bottom. */
-	private float[] getCorners() {
-		float w = mBitmap.getWidth();
-		float h = mBitmap.getHeight();
-		float[] p = new float[] { 0, 0, w, 0, w, h, 0, h };
-		mMatrix.mapPoints(p);
-		return p;
-	}
-
-	private float[] getCentre() {
-		float[] c = new float[] { mBitmap.getWidth() / 2f, mBitmap.getHeight() / 2f };
-		mMatrix.mapPoints(c);
-		return c;
-	}
-
-	private void drawIcon(Canvas canvas, Drawable icon, RectF rect, float cx, float cy) {
-		float half = iconSize / 2f;
-		rect.set(cx - half, cy - half, cx + half, cy + half);
-		icon.setBounds((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
-		icon.draw(canvas);
-	}
-
-	private boolean isInBitmap(float x, float y) {
-		Matrix inverse = new Matrix();
-		if (!mMatrix.invert(inverse)) {
-			return false;
-		}
-		float[] p = new float[] { x, y };
-		inverse.mapPoints(p);
-		return p[0] >= 0 && p[0] <= mBitmap.getWidth() && p[1] >= 0 && p[1] <= mBitmap.getHeight();
 	}
 
 	@Override
-	public boolean onTouchEvent(MotionEvent event) {
-		if (mBitmap == null) {
-			return false;
+	protected void onTopTap() {
+		if (operationListener != null) {
+			operationListener.onTop(this);
 		}
-		float x = event.getX();
-		float y = event.getY();
-		switch (event.getActionMasked()) {
-			case MotionEvent.ACTION_DOWN:
-				if (isInEdit && deleteRect.contains(x, y)) {
-					mode = MODE_DELETE;
-				} else if (isInEdit && flipRect.contains(x, y)) {
-					mode = MODE_FLIP;
-				} else if (isInEdit && topRect.contains(x, y)) {
-					mode = MODE_TOP;
-				} else if (isInEdit && resizeRect.contains(x, y)) {
-					mode = MODE_RESIZE;
-				} else if (isInBitmap(x, y)) {
-					mode = MODE_MOVE;
-					if (!isInEdit && operationListener != null) {
-						operationListener.onEdit(this);
-					}
-				} else {
-					mode = MODE_NONE;
-					return false;
-				}
-				lastX = downX = x;
-				lastY = downY = y;
-				return true;
-			case MotionEvent.ACTION_MOVE:
-				if (mode == MODE_MOVE) {
-					mMatrix.postTranslate(x - lastX, y - lastY);
-					invalidate();
-				} else if (mode == MODE_RESIZE) {
-					float[] c = getCentre();
-					float oldDist = (float) Math.hypot(lastX - c[0], lastY - c[1]);
-					float newDist = (float) Math.hypot(x - c[0], y - c[1]);
-					if (oldDist > 0) {
-						float scale = newDist / oldDist;
-						mMatrix.postScale(scale, scale, c[0], c[1]);
-					}
-					double oldAngle = Math.atan2(lastY - c[1], lastX - c[0]);
-					double newAngle = Math.atan2(y - c[1], x - c[0]);
-					mMatrix.postRotate((float) Math.toDegrees(newAngle - oldAngle), c[0], c[1]);
-					invalidate();
-				}
-				lastX = x;
-				lastY = y;
-				return mode != MODE_NONE;
-			case MotionEvent.ACTION_UP:
-				boolean tap = Math.abs(x - downX) < touchSlop && Math.abs(y - downY) < touchSlop;
-				if (mode == MODE_DELETE && tap) {
-					if (operationListener != null) {
-						operationListener.onDeleteClick();
-					}
-				} else if (mode == MODE_FLIP && tap) {
-					mMirrored = !mMirrored;
-					invalidate();
-				} else if (mode == MODE_TOP && tap) {
-					if (operationListener != null) {
-						operationListener.onTop(this);
-					}
-				}
-				mode = MODE_NONE;
-				return true;
-			case MotionEvent.ACTION_CANCEL:
-				mode = MODE_NONE;
-				return true;
-		}
-		return mode != MODE_NONE;
 	}
 }
