@@ -30,7 +30,7 @@ public final class Run {
 
 	/**
 	 * Runs the main looper and lets background tasks work until the condition holds. It waits at least
-	 * 30 s: the app's single task queue may still be busy with work queued by earlier screens.
+	 * 30 s, so that a slow machine (CI may have only 2 cores) fails no test that is merely slow.
 	 */
 	public static void until(BooleanSupplier done, long timeoutMs) {
 		long end = System.currentTimeMillis() + Math.max(timeoutMs, 30000);
