@@ -59,6 +59,13 @@ public class MainActivity extends BaseActivity {
 				(int) (260 * getResources().getDisplayMetrics().density),
 				ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
 		setAbContentView(mDrawerLayout);
+		// 每次打开菜单都显示当前的用户和积分（也包括在“我的”页登录的用户）
+		mDrawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+			@Override
+			public void onDrawerOpened(View drawerView) {
+				mMenuFragment.initMenu();
+			}
+		});
 
 		initTitleBar();
 

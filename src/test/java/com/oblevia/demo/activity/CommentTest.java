@@ -16,6 +16,7 @@ import android.widget.EditText;
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
 import com.oblevia.app.AppConfig;
+import com.oblevia.app.MyConfig;
 import com.oblevia.app.UIHelper;
 import com.oblevia.global.MyApplication;
 import com.oblevia.model.User;
@@ -147,10 +148,15 @@ public class CommentTest {
 		UIHelper.showBlogDetailByURL2(host, 18, "上班迟到的理由", "http://sampleblog.jokesite.example.com/archives/101");
 		Activity a = Run.next(host);
 		a.findViewById(R.id.appBtn).performClick();
+		// the banner is shown below the screen, and a finger reaches 发送 above it
+		MyConfig.ads_type = 1;
+		MyConfig.detail_ads = 1;
 		Activity c = Run.next(a);
 		assertEquals(BlogCommentActivity.class, c.getClass());
 		Run.until(() -> listed(c, "这个理由我要记下来。"), 10000);
-		type(c, "明天我也这么说");
+		assertTrue(((BaseActivity) c).adView.isShown());
+		((EditText) c.findViewById(R.id.edit_comment)).setText("明天我也这么说");
+		Run.tap(c.findViewById(R.id.send_comment));
 		Run.until(() -> listed(c, "明天我也这么说"), 10000);
 		assertEquals(101, comment("明天我也这么说").post);
 	}

@@ -41,5 +41,9 @@ public class MyInfoFragmentTest {
 		assertEquals("微博已登录", ((TextView) tab.findViewById(R.id.set_text1)).getText().toString());
 		assertEquals("1000000003", app.getSpUtil().getUserId());
 		assertEquals("测试用户", app.mUser.getNickName());
+		// the drawer, opened after this login, shows it
+		Run.tap(main.getTitleBar().getLogoView());
+		Run.frames(root, 1000);
+		assertEquals("测试用户", ((TextView) main.findViewById(R.id.user_name)).getText().toString());
 	}
 }
