@@ -418,7 +418,7 @@ public class TaoCatGridActivity extends AbActivity {
 			break;
 		case 6:
 			// Cases 6 and 18 load the same data set.
-			tao_item_num = 172;
+			tao_item_num = 88;
 			add_chaoshi_pic_list();
 			add_chaoshi_name_list();
 			add_chaoshi_url_list();
@@ -460,7 +460,7 @@ public class TaoCatGridActivity extends AbActivity {
 			add_peijian_url_list();
 			break;
 		case 13:
-			tao_item_num = 124;
+			tao_item_num = 88;
 			add_meishi_pic_list();
 			add_meishi_name_list();
 			add_meishi_url_list();
@@ -490,7 +490,7 @@ public class TaoCatGridActivity extends AbActivity {
 			add_qipei_url_list();
 			break;
 		case 18:
-			tao_item_num = 172;
+			tao_item_num = 88;
 			add_chaoshi_pic_list();
 			add_chaoshi_name_list();
 			add_chaoshi_url_list();

@@ -2,6 +2,7 @@ package com.oblevia.taobao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -105,6 +107,16 @@ public class ShoppingTest {
 		Intent open = shadowOf(clickCell(flat, grid, 45)).getNextStartedActivity();
 		assertEquals(MyBrowserView.class.getName(), open.getComponent().getClassName());
 		assertEquals(TaoDetailConfig.nvxie_url_46, open.getStringExtra("url"));
+	}
+
+	@Test
+	public void flatGridOfFoodShowsAllItsCellsWithoutAnError() {
+		UIHelper.showTaoCatGridViewActivity(host, "美食", 13);
+		Activity flat = Run.next(host);
+		GridView grid = grid(flat);
+		Run.until(() -> grid.getAdapter().getCount() == 88, 10000);
+		Run.pass(500);
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
 	/**

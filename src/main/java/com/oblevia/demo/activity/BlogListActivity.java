@@ -31,6 +31,7 @@ import com.oblevia.global.MyApplication;
 import com.oblevia.network.html.HtmlTool;
 import com.oblevia.network.http.HttpUtil;
 import com.oblevia.network.http.json.NewListJson;
+import com.oblevia.network.http.json.TouTiaoListJson;
 import com.oblevia.util.MyUtils;
 
 import java.util.ArrayList;
@@ -352,6 +353,10 @@ public class BlogListActivity extends BaseActivity{
 		                    else
 		                    	newList= NewListJson.instance(BlogListActivity.this).readJsonNewModles(result,URL);
 		                    AppLogger.e("111 newList---------------------"+newList.size());
+	                	}else if(Type==AppConfig.Toutiao_blog_id){
+		                	currentPage =0;
+		                    String result = HttpUtil.getByHttpClient(BlogListActivity.this, URL);
+		                    newList= TouTiaoListJson.instance(BlogListActivity.this).readJsonNewModles(result,URL);
 	                	}else
 	                		newList = HtmlTool.getNewsList(Type,URL,currentPage);  
 

@@ -129,7 +129,7 @@ public class FragmentMainBlog extends Fragment {
         mAbPullListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // 列表前有下拉头和轮播图两个头部视图
-                UIHelper.showBlogDetailByURL(mActivity, 1, list.get(position - 2).getBlogTitle(),
+                UIHelper.showBlogDetailByURL(mActivity, Type, list.get(position - 2).getBlogTitle(),
                         list.get(position - 2).getBlogUrl());
             }
         });

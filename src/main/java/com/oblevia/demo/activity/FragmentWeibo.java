@@ -72,7 +72,7 @@ public class FragmentWeibo extends LazyFragment {
 				if (type == 5) {// 网页文章
 					UIHelper.openUrlByBrowse(mActivity, list.get(position - 1).getBlogUrl());
 				} else {
-					UIHelper.showBlogDetailByURL(mActivity, 1,list.get(position - 1).getBlogTitle(), list.get(position - 1).getBlogUrl());
+					UIHelper.showBlogDetailByURL(mActivity, type,list.get(position - 1).getBlogTitle(), list.get(position - 1).getBlogUrl());
 				}
 			}
 		});

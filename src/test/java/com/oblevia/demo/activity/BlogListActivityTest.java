@@ -129,6 +129,14 @@ public class BlogListActivityTest {
 	}
 
 	@Test
+	public void toutiaoChannelFromTheSubscriptionCentreShowsItsItems() {
+		Activity centre = subscriptionCentre();
+		tapRow(centre, "头条");
+		Activity toutiao = open(centre);
+		Run.until(() -> Run.shows(list(toutiao), "这是什么操作"), 10000);
+	}
+
+	@Test
 	public void pricedChannelsAskForPointsOrTheLock() {
 		Activity centre = subscriptionCentre();
 		tapRow(centre, "热文");

@@ -2,7 +2,9 @@ package com.oblevia.demo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -95,6 +97,14 @@ public class MainPagesTest {
 		ListView list = (ListView) blog.getView().findViewById(R.id.mListView);
 		list.setSelection(list.getCount() - 2);
 		shows(blog, "今日笑话精选");
+		// a row opens its article as the list's own type: title, body and comments
+		list.setSelection(0);
+		shows(blog, "图片日报：春天来了");
+		Run.tap(Run.find(list, "图片日报：春天来了"));
+		Activity article = Run.next(blog.getActivity());
+		Run.until(() -> ArticleTest.body(article).contains("公园里的花都开了。"), 10000);
+		assertTrue(ArticleTest.body(article).contains("图片日报：春天来了"));
+		assertTrue(CommentTest.listed(article, "樱花也开了。"));
 
 		Fragment find = page("发现");
 		assertEquals(FragmentBlogFind.class, find.getClass());
