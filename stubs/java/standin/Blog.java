@@ -578,8 +578,7 @@ public class Blog {
 		Post p = new Post();
 		p.id = nextPost++;
 		p.title = s(st, "title");
-		String body = s(st, "description");
-		p.content = body.contains("<") ? body : "<p>" + SiteStandIn.esc(body).replace("\n", "<br>") + "</p>";
+		p.content = s(st, "description");
 		p.author = u.login;
 		p.date = now();
 		Object cats = st.get("categories");

@@ -1,9 +1,9 @@
 /*
- * Part of the site stand-in (not app code): the read-only hosts. The configuration and
- * category pages (stubs/site/app/*.htm), the list sites in each selector set the app's common
- * list parser knows (default, qiubai, budejie, hao123) with their detail pages, the 163-style
- * JSON (channel lists, special topic, articles, videos, duanzi), the toutiao JSONP list and its
- * detail pages, the emoji pages, the update check and the microblog timeline.
+ * Part of the site stand-in (not app code): the read-only hosts. The configuration, category
+ * and app pages (stubs/site/app/*.htm, stubs/site/appdown.htm), the list sites in each selector
+ * set the app's common list parser knows (default, qiubai, budejie, hao123) with their detail
+ * pages, the 163-style JSON (channel lists, special topic, articles, videos, duanzi), the toutiao
+ * JSONP list and its detail pages, the emoji pages, the update check and the microblog timeline.
  */
 package standin;
 
@@ -41,13 +41,12 @@ public class Feeds {
 
 	// ---------------------------------------------------------------- configuration pages
 
-	/** stubs/site/app/NAME when it exists, else stubs/site/app/daily.htm. */
+	/** The page's own data file, stubs/site + its path (app/daily.htm, appdown.htm, ...); 404 when there is none. */
 	public Response appPage(String path) throws Exception {
-		String name = path.substring(path.lastIndexOf('/') + 1);
-		if (name.isEmpty() || !name.matches("[A-Za-z0-9_.-]+") || !Files.exists(Paths.get(dir, "app", name))) {
-			name = "daily.htm";
+		if (!path.matches("(/[A-Za-z0-9_-]+)*/[A-Za-z0-9_.-]+\\.htm") || !Files.exists(Paths.get(dir, path))) {
+			return Response.notFound();
 		}
-		return Response.html(SiteStandIn.readText(dir, "app/" + name));
+		return Response.html(SiteStandIn.readText(dir, path.substring(1)));
 	}
 
 	// ---------------------------------------------------------------- update check

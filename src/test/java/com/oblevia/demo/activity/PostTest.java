@@ -2,6 +2,7 @@ package com.oblevia.demo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,12 +54,13 @@ public class PostTest {
 		write(w, SECRET);
 		Run.until(w::isFinishing, 10000);
 		Blog.Post p = SiteStandIn.blog().posts().get(SiteStandIn.blog().posts().size() - 1);
-		assertEquals("<p>" + SECRET + "</p>", p.content);
+		assertEquals(SECRET, p.content);
 		assertEquals("editor", p.author);
 		assertEquals("mimi", p.cat);
 
 		CommentTest.pull(mine);
 		Run.until(() -> CommentTest.listed(mine, SECRET), 10000);
+		assertNotNull(Run.find(mine.findViewById(R.id.mListView), SECRET));
 	}
 
 	@Test
