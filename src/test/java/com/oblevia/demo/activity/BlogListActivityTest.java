@@ -22,11 +22,15 @@ import com.oblevia.Run;
 import com.oblevia.app.AppConfig;
 import com.oblevia.app.MyConfig;
 import com.oblevia.app.UIHelper;
+import com.oblevia.demo.model.Blog;
 import com.oblevia.global.MyApplication;
 import com.oblevia.main.MainActivity;
 import com.oblevia.main.SplashScreen;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -86,6 +90,14 @@ public class BlogListActivityTest {
 		throw new AssertionError("no row " + title + "\n" + Run.dump(lv));
 	}
 
+	private static List<String> titles(ListView lv, int from, int to) {
+		List<String> out = new ArrayList<String>();
+		for (int i = from; i < to; i++) {
+			out.add(((Blog) lv.getItemAtPosition(i)).getBlogTitle());
+		}
+		return out;
+	}
+
 	private Activity subscriptionCentre() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		UIHelper.showBlogListActivity(main, "订阅中心", MyConfig.AppCat_Type, SUBSCRIBE_URL, 0);
@@ -100,7 +112,7 @@ public class BlogListActivityTest {
 		tapRow(centre, "日报");
 		Activity daily = open(centre);
 		assertEquals(BlogListActivity.class, daily.getClass());
-		Run.until(() -> list(daily).getCount() == 4, 10000);
+		Run.until(() -> list(daily).getCount() == 12, 10000);
 
 		// pull down to refresh
 		AbPullListView lv = list(daily);
@@ -116,11 +128,16 @@ public class BlogListActivityTest {
 		Run.until(() -> SiteStandIn.requests().subList(before, SiteStandIn.requests().size())
 				.contains("GET http://www.site.example/ribao/page/1"), 10000);
 		// the refresh has shown its rows before the next page is asked for
-		Run.until(() -> Run.shows(lv, "下拉刷新"), 10000);
+		Run.until(() -> Run.shows(lv.getHeaderView(), "下拉刷新"), 10000);
 
+		List<String> first = titles(lv, 1, 11);
 		lv.getFooterView().performClick();
-		Run.until(() -> list(daily).getCount() == 6, 10000);
+		Run.until(() -> list(daily).getCount() == 14, 10000);
 		assertTrue(SiteStandIn.requests().contains("GET http://www.site.example/ribao/page/2"));
+		// the rows appended are the posts of the second page, none of the first
+		List<String> more = titles(lv, 11, 13);
+		assertEquals(2, new HashSet<String>(more).size());
+		assertTrue(Collections.disjoint(first, more));
 
 		tapRow(daily, "今日笑话精选");
 		Intent detail = shadowOf(daily).getNextStartedActivity();

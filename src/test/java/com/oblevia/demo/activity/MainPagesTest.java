@@ -96,7 +96,7 @@ public class MainPagesTest {
 		shows(blog, "图片日报：春天来了");
 		ListView list = (ListView) blog.getView().findViewById(R.id.mListView);
 		list.setSelection(list.getCount() - 2);
-		shows(blog, "今日笑话精选");
+		shows(blog, "健身日报");
 		// a row opens its article as the list's own type: title, body and comments
 		list.setSelection(0);
 		shows(blog, "图片日报：春天来了");

@@ -86,13 +86,16 @@ public class HtmlToolListTest {
 		List<Blog> p1 = HtmlTool.getNewsList(18, "http://www.site.example", 1);
 		List<Blog> p2 = HtmlTool.getNewsList(18, "http://www.site.example", 2);
 		List<Blog> p3 = HtmlTool.getNewsList(18, "http://www.site.example", 3);
+		List<Blog> p4 = HtmlTool.getNewsList(18, "http://www.site.example", 4);
 		assertEquals(10, p1.size());
 		assertEquals(10, p2.size());
-		assertEquals(2, p3.size());
+		assertEquals(10, p3.size());
+		assertEquals(2, p4.size());
 		Set<String> all = new HashSet<String>(urls(p1));
 		all.addAll(urls(p2));
 		all.addAll(urls(p3));
-		assertEquals(22, all.size());
+		all.addAll(urls(p4));
+		assertEquals(32, all.size());
 		assertEquals(urls(p1), urls(HtmlTool.getNewsList(18, "http://www.site.example", 0)));
 
 		List<Blog> c1 = HtmlTool.getNewsList(30, "http://m.funny-list.example/text/", 1);
