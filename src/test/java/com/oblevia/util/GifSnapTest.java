@@ -72,7 +72,7 @@ public class GifSnapTest {
 		Run.until(() -> called[0], 5000);
 	}
 
-	static class Provider implements GifDecoder.BitmapProvider {
+	public static class Provider implements GifDecoder.BitmapProvider {
 		public Bitmap obtain(int w, int h, Bitmap.Config c) {
 			return Bitmap.createBitmap(w, h, c);
 		}

@@ -470,30 +470,7 @@ public class BaseActivity extends AbActivity implements PlatformActionListener, 
 		params.put("your_password_2", mSpUtil.getPassword());
 		params.put("register", "注册");
 
-		mAbHttpUtil.post("http://www.app-site.example/wp-login.php?action=register", params, new AbStringHttpResponseListener() {
-
-			@Override
-			public void onSuccess(int statusCode, String content) {
-				AppLogger.e("onSuccess");
-				showToast("注册成功");
-				editProfileTask();
-			}
-
-			@Override
-			public void onStart() {
-				showProgressDialog("正在注册中...");
-			}
-
-			@Override
-			public void onFailure(int statusCode, String content, Throwable error) {
-				showToast(error.getMessage());
-			}
-
-			@Override
-			public void onFinish() {
-				removeProgressDialog();
-			}
-		});
+		postRegistration("http://www.app-site.example/wp-login.php?action=register", params, "注册成功");
 	}
 
 	public void register() {
@@ -505,11 +482,19 @@ public class BaseActivity extends AbActivity implements PlatformActionListener, 
 		params.put("redirect_to", "");
 		params.put("wp-submit", "注册");
 
-		mAbHttpUtil.post(ApiHelper.register, params, new AbStringHttpResponseListener() {
+		postRegistration(ApiHelper.register, params, null);
+	}
+
+	// 提交注册表单，成功后（有toast时先提示）更新资料
+	private void postRegistration(String url, AbRequestParams params, final String successToast) {
+		mAbHttpUtil.post(url, params, new AbStringHttpResponseListener() {
 
 			@Override
 			public void onSuccess(int statusCode, String content) {
 				AppLogger.e("onSuccess");
+				if (successToast != null) {
+					showToast(successToast);
+				}
 				editProfileTask();
 			}
 

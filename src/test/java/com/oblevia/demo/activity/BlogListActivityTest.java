@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -117,12 +115,7 @@ public class BlogListActivityTest {
 		// pull down to refresh
 		AbPullListView lv = list(daily);
 		int before = SiteStandIn.requests().size();
-		long t = SystemClock.uptimeMillis();
-		lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-		for (int y = 120; y <= 500; y += 20) {
-			lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
-		}
-		lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 500, 0));
+		CommentTest.pull(daily);
 		// the refresh is over once its rows are shown and the header is back; loading more before
 		// that lets the next task's get() replace the rows the refresh has not shown yet
 		Run.until(() -> SiteStandIn.requests().subList(before, SiteStandIn.requests().size())

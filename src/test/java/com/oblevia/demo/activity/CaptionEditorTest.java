@@ -19,7 +19,6 @@ import android.widget.ImageView;
 
 import com.beltetix.abecom.R;
 import com.example.abner.stickerdemo.view.BubbleTextView;
-import com.fourmob.colorpicker.ColorPickerSwatch;
 import com.oblevia.Run;
 import com.oblevia.app.UIHelper;
 
@@ -74,9 +73,9 @@ public class CaptionEditorTest {
 		// 颜色: a swatch colours the caption
 		tab(root, "颜色");
 		View palette = find(root, com.fourmob.colorpicker.ColorPickerPalette.class);
-		assertEquals(0, count(bubble.getBitmap(), 0xFF0000FF));
-		swatch(palette, 0xFF0000FF).performClick();
-		assertTrue(count(bubble.getBitmap(), 0xFF0000FF) > 20);
+		assertEquals(0, ImageEditTest.count(bubble.getBitmap(), 0xFF0000FF));
+		ImageEditTest.swatch(palette, 0xFF0000FF).performClick();
+		assertTrue(ImageEditTest.count(bubble.getBitmap(), 0xFF0000FF) > 20);
 
 		// 字体: a font changes the drawn caption
 		tab(root, "字体");
@@ -114,29 +113,6 @@ public class CaptionEditorTest {
 		Run.until(() -> "哎呀，图片加载失败了！".equals(ShadowToast.getTextOfLatestToast()), 5000);
 		assertEquals(null, ((ImageView) broken.findViewById(R.id.image)).getDrawable());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
-	}
-
-	private static int count(Bitmap b, int color) {
-		int n = 0;
-		for (int y = 0; y < b.getHeight(); y++) {
-			for (int x = 0; x < b.getWidth(); x++) {
-				if (b.getPixel(x, y) == color) {
-					n++;
-				}
-			}
-		}
-		return n;
-	}
-
-	private static View swatch(View palette, int color) {
-		List<View> all = new ArrayList<>();
-		collect(palette, ColorPickerSwatch.class, all);
-		for (View v : all) {
-			if (((ColorPickerSwatch) v).getColor() == color) {
-				return v;
-			}
-		}
-		throw new AssertionError("no swatch " + Integer.toHexString(color));
 	}
 
 	private static View find(View root, Class<?> c) {

@@ -18,6 +18,7 @@ import com.example.abner.stickerdemo.view.BubbleTextView;
 import com.fourmob.colorpicker.ColorPickerSwatch;
 import com.oblevia.Run;
 import com.oblevia.app.UIHelper;
+import com.oblevia.util.GifSnapTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +74,7 @@ public class ImageEditTest {
 		File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
 		File[] out = dir.listFiles((d, n) -> n.startsWith("GifSnap_") && n.endsWith(".gif"));
 		assertEquals(1, out.length);
-		StandardGifDecoder decoder = new StandardGifDecoder(new Provider());
+		StandardGifDecoder decoder = new StandardGifDecoder(new GifSnapTest.Provider());
 		decoder.read(Files.readAllBytes(out[0].toPath()));
 		assertEquals(gif.getNumberOfFrames(), decoder.getFrameCount());
 		decoder.advance();
@@ -112,23 +113,5 @@ public class ImageEditTest {
 			}
 		}
 		return null;
-	}
-
-	static class Provider implements com.bumptech.glide.gifdecoder.GifDecoder.BitmapProvider {
-		public Bitmap obtain(int w, int h, Bitmap.Config c) {
-			return Bitmap.createBitmap(w, h, c);
-		}
-		public void release(Bitmap b) {
-		}
-		public byte[] obtainByteArray(int size) {
-			return new byte[size];
-		}
-		public void release(byte[] b) {
-		}
-		public int[] obtainIntArray(int size) {
-			return new int[size];
-		}
-		public void release(int[] a) {
-		}
 	}
 }
