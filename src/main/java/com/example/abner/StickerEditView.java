@@ -259,7 +259,7 @@ public class StickerEditView extends ImageView {
         int action = ev.getAction();
         // The hit tests are checked in a fixed priority: controller, delete, the two reversal
         // boxes, then the content area. A touch that lands in two boxes takes the first one only.
-        if (isInImageController(pointX, pointY) || isInTextController(pointX, pointY)) {
+        if (action == MotionEvent.ACTION_DOWN && (isInImageController(pointX, pointY) || isInTextController(pointX, pointY))) {
             AppLogger.e("dispatchTouchEvent isInImageController");
             mInController = true;
             mLastPointY = pointY;
@@ -267,17 +267,17 @@ public class StickerEditView extends ImageView {
             setShowDrawController(true);
             setFocusable(true);
 
-        } else if (isInImageDelete(pointX, pointY) || isInTextDelete(pointX, pointY)) {
+        } else if (action == MotionEvent.ACTION_DOWN && (isInImageDelete(pointX, pointY) || isInTextDelete(pointX, pointY))) {
             AppLogger.e("dispatchTouchEvent isInImageDelete");
             mInDelete = true;
-        } else if (isInImageReversalHorizontal(pointX, pointY)) {
+        } else if (action == MotionEvent.ACTION_DOWN && isInImageReversalHorizontal(pointX, pointY)) {
             AppLogger.e("dispatchTouchEvent isInImageReversalHorizontal");
             mInReversalHorizontal = true;
-        } else if (isInImageReversalVertical(pointX, pointY)) {
+        } else if (action == MotionEvent.ACTION_DOWN && isInImageReversalVertical(pointX, pointY)) {
             AppLogger.e("dispatchTouchEvent isInImageReversalVertical");
             mInReversalVertical = true;
-        } else if (mImageContentRect.contains(pointX, pointY) ||
-                mTextContentRect.contains(pointX, pointY)) {
+        } else if (action == MotionEvent.ACTION_DOWN && (mImageContentRect.contains(pointX, pointY) ||
+                mTextContentRect.contains(pointX, pointY))) {
             AppLogger.e("dispatchTouchEvent mImageContentRect.contains(f1, f2))");
             mLastPointY = pointY;
             mLastPointX = pointX;
@@ -286,30 +286,33 @@ public class StickerEditView extends ImageView {
             setFocusable(true);
         } else {
             AppLogger.e("dispatchTouchEvent mInController");
-            setShowDrawController(false);
-            setFocusable(false);
-            if ((isInImageDelete(pointX, pointY) || isInTextDelete(pointX, pointY)) && mInDelete) {
+            if (action == MotionEvent.ACTION_DOWN) {
+                setShowDrawController(false);
+                setFocusable(false);
+            }
+            if (action == MotionEvent.ACTION_UP && (isInImageDelete(pointX, pointY) || isInTextDelete(pointX, pointY)) && mInDelete) {
                 if (editListener != null) {
                     editListener.onEdit();
 
                 }
-            } else if (isInImageReversalHorizontal(pointX, pointY) && mInReversalHorizontal) {
+            } else if (action == MotionEvent.ACTION_UP && isInImageReversalHorizontal(pointX, pointY) && mInReversalHorizontal) {
                 mInReversalHorizontal = false;
-            } else if (isInImageReversalVertical(pointX, pointY) && mInReversalVertical) {
+            } else if (action == MotionEvent.ACTION_UP && isInImageReversalVertical(pointX, pointY) && mInReversalVertical) {
                 doReversalVertical();
             } else {
                 float cLenght;
                 float oLenght;
                 float scale;
                 float nowsc;
-                mLastPointX = 0;
-                mLastPointY = 0;
-                mInController = false;
-                mInMove = false;
-                mInDelete = false;
-                mInReversalHorizontal = false;
-                mInReversalVertical = false;
-                if (mInController) {
+                if (action != MotionEvent.ACTION_MOVE) {
+                    mLastPointX = 0;
+                    mLastPointY = 0;
+                    mInController = false;
+                    mInMove = false;
+                    mInDelete = false;
+                    mInReversalHorizontal = false;
+                    mInReversalVertical = false;
+                } else if (mInController) {
                     AppLogger.e("dispatchTouchEvent mInController");
                     mMatrix.postRotate(rotation(ev), mPoints[8], mPoints[9]);
                     imgMatrix.postRotate(rotation(ev), mTextPoints[8], mTextPoints[9]);
@@ -335,7 +338,7 @@ public class StickerEditView extends ImageView {
                     invalidate();
                     mLastPointX = pointX;
                     mLastPointY = pointY;
-                } else {
+                } else if (mInMove) {
                     AppLogger.e("dispatchTouchEvent mInMove = " + mInMove);
                     float f3 = pointX - mLastPointX;
                     float f4 = pointY - mLastPointY;
