@@ -399,8 +399,9 @@ public class UIHelper {
 	}
 	/**
 	 * The branches are tried in order: a non-empty mp4 URL plays video first, whatever the other
-	 * fields hold. Every branch that calls showBlogDetailByURL2 parses type, so a null, empty or
-	 * non-numeric type throws NumberFormatException there.
+	 * fields hold. Every branch that calls showBlogDetailByURL2 parses type, so a non-numeric type
+	 * throws NumberFormatException there, as does a null or empty one in the last branch, which has no
+	 * URL; the branches with a URL use 0 for it.
 	 */
 	public static void showBlogDetailMain(Context cx,Blog blog) 
 	{
@@ -420,7 +421,7 @@ public class UIHelper {
 			else if(blog_url != null && !blog_url.equals("") && blog_url.indexOf("malaxiaohua") != -1 )
 			{
 				AppLogger.e("type--------------------------" + type);
-				showBlogDetailByURL2(cx,Integer.parseInt(type),blog_title,blog_url); 
+				showBlogDetailByURL2(cx,(type == null || type.equals("")) ? 0 : Integer.parseInt(type),blog_title,blog_url); 
 			}
 			else if(blog_url != null && !blog_url.equals("") && blog_url.indexOf("hao123") != -1 )
 			{
@@ -435,7 +436,7 @@ public class UIHelper {
 			else if(blog_url != null && !blog_url.equals("") )
 			{
 				AppLogger.e("type--------------------------" + type);
-				showBlogDetailByURL2(cx,Integer.parseInt(type),blog_title,blog_url);    //这个方法带广告
+				showBlogDetailByURL2(cx,(type == null || type.equals("")) ? 0 : Integer.parseInt(type),blog_title,blog_url);    //这个方法带广告
 			}
 			else
 			{
@@ -515,7 +516,7 @@ public class UIHelper {
 		// A null or empty URL opens nothing.
 		if(URL != null && !URL.equals(""))
 		{
-			if(URL.indexOf("http://") == -1)
+			if(URL.indexOf("http://") == -1 && URL.indexOf("https://") == -1)
 			{
 				URL = "http://" + URL;
 			}
