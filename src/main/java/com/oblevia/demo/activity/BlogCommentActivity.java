@@ -230,6 +230,7 @@ public class BlogCommentActivity extends BaseActivity {
 					// Cleared before copying, so re-running item1 after a comment is posted
 					// replaces the list instead of duplicating it.
 					list.clear();
+					myListViewAdapter.notifyDataSetChanged();
 					if (newList != null && newList.size() > 0) {
 						list.addAll(newList);
 						myListViewAdapter.notifyDataSetChanged();
@@ -286,6 +287,7 @@ public class BlogCommentActivity extends BaseActivity {
 					time = detail.getBlogTime();
 					category = detail.getBlogCat();
 					list.clear();
+					myListViewAdapter.notifyDataSetChanged();
 					if (newList != null && newList.size() > 0) {
 						list.addAll(newList);
 						myListViewAdapter.notifyDataSetChanged();
@@ -437,14 +439,20 @@ public class BlogCommentActivity extends BaseActivity {
 		protected List<Map<String, Object>> doInBackground(Void... args) {
 			List<Map<String, Object>> userBlogList = null;
 
-			// The Boolean result is ignored, so onPostExecute clears the input and awards 5 points
-			// even if the post failed.
-			newComment();
+			// A null result tells onPostExecute that the post failed.
+			if (newComment()) {
+				userBlogList = new ArrayList<Map<String, Object>>();
+			}
 			return userBlogList;
 		}
 
 		@Override
 		protected void onPostExecute(List<Map<String, Object>> userBlogList) {
+			if (userBlogList == null) {
+				removeProgressDialog();
+				showToast("评论提交失败！");
+				return;
+			}
 			edit_comment.setText("");
 			final InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(edit_comment.getWindowToken(), 0);
