@@ -237,6 +237,7 @@ public class BlogCommentListNoAdsActivity extends AbActivity {
 				// The list is cleared before the result is checked, so a refresh that returns
 				// nothing or fails leaves the list empty.
 				list.clear();
+				myListViewAdapter.notifyDataSetChanged();
 				if(newList!=null&&newList.size()>0){
 					
 					err_img.setVisibility(View.GONE);
@@ -461,13 +462,20 @@ public class BlogCommentListNoAdsActivity extends AbActivity {
 	@Override
 	protected List<Map<String, Object>> doInBackground(Void... arg0) {
 		List<Map<String, Object>> userBlogList = null;
-		// onPostExecute behaves the same whether newComment returns true or false.
-		newComment();
+		// A null result tells onPostExecute that newComment returned false.
+		if (newComment()) {
+			userBlogList = new ArrayList<Map<String, Object>>();
+		}
 		return userBlogList;
 	}
 
 	@Override
 	protected void onPostExecute(List<Map<String, Object>> userBlogList) {
+		if (userBlogList == null) {
+			removeProgressDialog();
+			showToast("评论提交失败！");
+			return;
+		}
 		//清空并关闭输入键盘
 		edit_comment.setText("");
 		// 隐藏软键盘
