@@ -152,7 +152,7 @@ public class BlogDetailActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				setLoadingView();
-				if(cat==19){
+				if(cat==19||cat==20){
 					mAbTaskQueue.execute(item1);
 				}else{
 					mAbTaskQueue.execute(item);
@@ -387,6 +387,7 @@ public class BlogDetailActivity extends BaseActivity {
     					
     					AppLogger.e("get detail ====== "+detail.getBlogDetail());
 		     } catch (Exception e) {
+			        detail = null;
 			        
 			 }
     		   }
@@ -401,9 +402,10 @@ public class BlogDetailActivity extends BaseActivity {
     	  
     			   //------------------------获取内容-----------------------------------------------------------        
     	  item.listener = new AbTaskListener() {
+    		   private boolean fetched = false;
     		   @Override
     		   public void update() {
-    			   if(cat!=19){
+    			   if(cat!=19&&fetched){
     				   saveDataByBlogUrl(URL);
     			   }
     			   getBlogContextByData();
@@ -411,10 +413,12 @@ public class BlogDetailActivity extends BaseActivity {
     		   @Override
     		   public void get() {
     		       //获取数据
+    			fetched = false;
     			try {
     				if(cat!=19){
     					
     					Context+=HtmlTool.getNewsContent(cat,URL);
+    					fetched = true;
     				}
     			} catch (Exception e) {
     			
