@@ -391,6 +391,7 @@ public class BlogDetailCommentListAdsActivity extends BaseActivity {
                     getBlogContextByData();
 
 					list.clear();
+					myListViewAdapter.notifyDataSetChanged();
 					if (newList!=null){
 						if (newList.size()>0)
 						{
@@ -424,6 +425,7 @@ public class BlogDetailCommentListAdsActivity extends BaseActivity {
                         detail = HtmlTool.getCommonDetailList(URL);
 					AppLogger.e("detail ====== " + detail.getBlogDetail());
 				} catch (Exception e) {
+					detail=null;
 				}
 			}
         };
@@ -493,6 +495,7 @@ public class BlogDetailCommentListAdsActivity extends BaseActivity {
                     getBlogContextByData();
 
 					list.clear();
+					myListViewAdapter.notifyDataSetChanged();
 					if (newList!=null){
 						if (newList.size()>0)
 						{
@@ -523,6 +526,7 @@ public class BlogDetailCommentListAdsActivity extends BaseActivity {
 					String result= HttpUtil.getByHttpClient(BlogDetailCommentListAdsActivity.this,URL);
 					detail=NewDetailJson.instance(BlogDetailCommentListAdsActivity.this).readJsonNewModles(result,docid);
 				} catch (Exception e) {
+					detail=null;
 				}
 			}
         };
