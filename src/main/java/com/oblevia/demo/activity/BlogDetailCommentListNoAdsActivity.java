@@ -389,6 +389,7 @@ public class BlogDetailCommentListNoAdsActivity extends BaseActivity{
 					AppLogger.e("BlogDetail = " + BlogDetail);
 
 					list.clear();
+					myListViewAdapter.notifyDataSetChanged();
 					if (newList != null && newList.size() > 0) {
 						err_img.setVisibility(View.GONE);
 						loginBtn.setVisibility(View.GONE);
@@ -419,6 +420,7 @@ public class BlogDetailCommentListNoAdsActivity extends BaseActivity{
 					}
 					AppLogger.e("detail ====== " + detail.getBlogDetail());
 				} catch (Exception e) {
+					detail = null;
 				}
 			}
 		};
@@ -499,6 +501,7 @@ public class BlogDetailCommentListNoAdsActivity extends BaseActivity{
 					getBlogContextByData();
 
 					list.clear();
+					myListViewAdapter.notifyDataSetChanged();
 					if (newList != null && newList.size() > 0) {
 						err_img.setVisibility(View.GONE);
 						loginBtn.setVisibility(View.GONE);
@@ -529,6 +532,7 @@ public class BlogDetailCommentListNoAdsActivity extends BaseActivity{
 							.readJsonNewModles(result, docid);
 
 				} catch (Exception e) {
+					detail = null;
 				}
 			}
 		};
@@ -735,12 +739,19 @@ public class BlogDetailCommentListNoAdsActivity extends BaseActivity{
 		@Override
 		protected List<Map<String, Object>> doInBackground(Void... params) {
 			List<Map<String, Object>> userBlogList = null;
-			newComment();
+			if (newComment()) {
+				userBlogList = new ArrayList<Map<String, Object>>();
+			}
 			return userBlogList;
 		}
 
 		@Override
 		protected void onPostExecute(List<Map<String, Object>> userBlogList) {
+			if (userBlogList == null) {
+				removeProgressDialog();
+				showToast("评论提交失败！");
+				return;
+			}
 			edit_comment.setText("");
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			// 强制隐藏键盘
