@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.ab.activity.AbActivity;
 import com.ab.view.titlebar.AbTitleBar;
@@ -20,6 +21,7 @@ import com.oblevia.network.xmlrpc.android.XMLRPCFactory;
 import com.oblevia.util.SharePreferenceUtil;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -224,6 +226,7 @@ public class FirstSetActivity extends AbActivity implements
 			addResult = true;
 			AppLogger.e(versionResult.toString());
 		} catch (XMLRPCException | IOException | XmlPullParserException e) {
+			AppLogger.e(e.toString());
 			addResult = false;
 		}
 
@@ -252,9 +255,11 @@ public class FirstSetActivity extends AbActivity implements
 		@Override
 		protected List<Map<String, Object>> doInBackground(Void... args) {
 			List<Map<String, Object>> userBlogList = null;
-			// The boolean result is dropped and null is returned, so onPostExecute closes the
-			// screen whether or not the update succeeded.
-			editProfile();
+			// A non-null list is returned only when the update succeeded, so onPostExecute
+			// closes the screen only then.
+			if (editProfile()) {
+				userBlogList = Collections.emptyList();
+			}
 			return userBlogList;
 		}
 
@@ -262,6 +267,10 @@ public class FirstSetActivity extends AbActivity implements
 		protected void onPostExecute(List<Map<String, Object>> userBlogList) {
 
 			removeProgressDialog();
+			if (userBlogList == null) {
+				Toast.makeText(FirstSetActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			finish();
 		}
 	}
