@@ -209,7 +209,7 @@ public class GridViewActivityNew extends BaseActivity {
 		mGridView.setNumColumns(3);
 		mGridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
 		mGridView.setVerticalSpacing(2);
-		// The adapter holds the same list that the background task appends to, so
+		// The adapter holds the same list that the task's update() appends to, so
 		// notifyDataSetChanged is enough to show new items.
 		myGridViewAdapter = new ImageGridItemBlogAdapter(this, userChannelList, R.layout.photo_grid_items_bottom,
 				new String[] { "itemsIcon", "itemsText" }, new int[] { R.id.itemsIcon, R.id.itemsText }, width, width);
@@ -225,11 +225,17 @@ public class GridViewActivityNew extends BaseActivity {
 		mAbTaskQueue = AbTaskQueue.getInstance();
 
 		// get() runs on the task queue's worker thread and update() runs afterwards to refresh the
-		// view; new items land in userChannelList in the meantime.
+		// view; update() moves the loaded items into userChannelList.
 		item1.listener = new AbTaskListener() {
+
+			private volatile List<Blog> loadedList;
 
 			@Override
 			public void update() {
+				if (loadedList != null) {
+					userChannelList.addAll(loadedList);
+					loadedList = null;
+				}
 				if (userChannelList != null && userChannelList.size() > 0) {
 					myGridViewAdapter.notifyDataSetChanged();
 				}
@@ -242,7 +248,7 @@ public class GridViewActivityNew extends BaseActivity {
 					AppLogger.e("get");
 					// currentPage is never changed here, so only page 1 is ever requested.
 					List<Blog> newList = HtmlTool.getNewsList(Type, URL, currentPage);
-					userChannelList.addAll(newList);
+					loadedList = newList;
 					AppLogger.e("newList" + newList.size());
 				} catch (Exception e) {
 					// On failure the list stays as it was, and the message is shown through
