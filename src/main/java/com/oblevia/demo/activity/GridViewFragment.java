@@ -140,6 +140,7 @@ public class GridViewFragment extends LazyFragment {
 	}
 
 	private ArrayList<Blog> userChannelList = new ArrayList<Blog>();
+	private volatile List<Blog> pendingList = null;
 
 	/**
 	 * 获取数据和刷新GridView
@@ -151,6 +152,11 @@ public class GridViewFragment extends LazyFragment {
 
 			@Override
 			public void update() {
+				List<Blog> loaded = pendingList;
+				pendingList = null;
+				if (loaded != null) {
+					userChannelList.addAll(loaded);
+				}
 				if (userChannelList != null && userChannelList.size() > 0) {
 					myGridViewAdapter.notifyDataSetChanged();
 				}
@@ -166,7 +172,7 @@ public class GridViewFragment extends LazyFragment {
 					List<Blog> newList = HtmlTool.getNewsList(MyConfig.AppCat_Type, //
 							"http://www.jokesite.example/app/daily.htm"//
 							, currentPage);
-					userChannelList.addAll(newList);
+					pendingList = newList;
 					AppLogger.e("newList" + newList.size());
 				} catch (Exception e) {
 				}
