@@ -157,6 +157,9 @@ public class ImageEditActivity extends BaseActivity {
 		appBtn1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (drawable == null) {
+					return;
+				}
 
 				AppLogger.e("GifSnap-----------GifSnap-------------------GifSnap---");
 				showProgressDialog();
@@ -327,11 +330,13 @@ public class ImageEditActivity extends BaseActivity {
 				@Override
 				public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
 					try {
-						// If decoding fails, drawable stays null and the lines below throw when
-						// they read it.
+						// If decoding fails, drawable stays null and loading stops with a message.
 						drawable = new GifDrawable(arg2);
 					} catch (IOException e) {
 						e.printStackTrace();
+						removeProgressDialog();
+						showToast("哎呀，图片加载失败了！");
+						return;
 					}
 					imageView.setImageDrawable(drawable);
 				    removeProgressDialog();
@@ -413,10 +418,10 @@ public class ImageEditActivity extends BaseActivity {
 				if (position == mViews.size() - 1) {
 					return;
 				}
-				// Moving the view to the end of mViews only changes list order, not its drawing
-				// order in itemsImage.
+				// The view moves to the end of mViews and to the front of itemsImage.
 				StickerView stickerTemp = (StickerView) mViews.remove(position);
 				mViews.add(mViews.size(), stickerTemp);
+				stickerTemp.bringToFront();
 			}
 		});
 		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -467,6 +472,7 @@ public class ImageEditActivity extends BaseActivity {
 				}
 				BubbleTextView stickerTemp = (BubbleTextView) mViews.remove(position);
 				mViews.add(mViews.size(), stickerTemp);
+				stickerTemp.bringToFront();
 			}
 		});
 		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
