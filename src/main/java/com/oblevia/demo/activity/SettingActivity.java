@@ -46,7 +46,6 @@ import com.oblevia.network.xmlrpc.android.XMLRPCException;
 import com.oblevia.network.xmlrpc.android.XMLRPCFactory;
 import com.oblevia.util.DataCleanManager;
 import com.oblevia.util.MD5;
-import com.oblevia.util.PhoneUtils;
 import com.oblevia.util.SharePreferenceUtil;
 
 import java.io.IOException;
@@ -316,18 +315,6 @@ public class SettingActivity extends BaseActivity implements PlatformActionListe
 					DataCleanManager.cleanApplicationData(SettingActivity.this, null);
 
 					AppLogger.e("SettingActivitysize=="+DataCleanManager.getTotalCacheSize(SettingActivity.this));
-
-					PhoneUtils siminfo=new PhoneUtils(SettingActivity.this);
-
-					AppLogger.e("SettingActivitysize getNativePhoneNumber:"+siminfo.getNativePhoneNumber());
-					AppLogger.e("------------------------");
-					AppLogger.e("SettingActivitysize getProvidersName:"+siminfo.getProvidersName());
-					AppLogger.e("------------------------");
-					AppLogger.e("SettingActivitysize getPhoneInfo:"+siminfo.getPhoneInfo());
-					System.out.println("getProvidersName:"+siminfo.getProvidersName());
-					System.out.println("getNativePhoneNumber:"+siminfo.getNativePhoneNumber());  
-					System.out.println("------------------------");
-					System.out.println("getPhoneInfo:"+siminfo.getPhoneInfo()); 
 
 
 					AbFileUtil.removeAllFileCache();
