@@ -17,9 +17,9 @@ public class ShareContentCustomizeDemo implements ShareContentCustomizeCallback 
 		if("SinaWeibo".equals(platform.getName())){
 			String text = paramsToShare.getText();
 			AppLogger.e("sina text " + text);
-			AppLogger.e("sina text 2 " + text.substring(0,3));
+			AppLogger.e("sina text 2 " + (text == null ? null : text.substring(0, Math.min(3, text.length()))));
 			AppLogger.e("sina title "+paramsToShare.getTitle());
-			if(text.substring(0,4).equals("http")){
+			if(text != null && text.startsWith("http")){
 				AppLogger.e("sina http " + text);
 				text = paramsToShare.getTitle() + text;
 			}
@@ -30,9 +30,9 @@ public class ShareContentCustomizeDemo implements ShareContentCustomizeCallback 
 		if("WechatMoments".equals(platform.getName())) {
 			String text = paramsToShare.getText();
 			AppLogger.e("sina text " + text);
-			AppLogger.e("sina text 2 " + text.substring(0,3));
+			AppLogger.e("sina text 2 " + (text == null ? null : text.substring(0, Math.min(3, text.length()))));
 			AppLogger.e("sina title "+paramsToShare.getTitle());
-			if(text.substring(0,4).equals("http")){
+			if(text != null && text.startsWith("http")){
 				AppLogger.e("sina http " + text);
 				text = paramsToShare.getTitle() + text;
 			}
@@ -41,9 +41,9 @@ public class ShareContentCustomizeDemo implements ShareContentCustomizeCallback 
 		if("Wechat".equals(platform.getName())) {
 			String text = paramsToShare.getText();
 			AppLogger.e("sina text " + text);
-			AppLogger.e("sina text 2 " + text.substring(0,4));
+			AppLogger.e("sina text 2 " + (text == null ? null : text.substring(0, Math.min(4, text.length()))));
 			AppLogger.e("sina getImageUrl " + paramsToShare.getImageUrl());
-			if(text.substring(0,4).equals("http")){
+			if(text != null && text.startsWith("http")){
 				AppLogger.e("sina http " + text);
 				text = paramsToShare.getTitle() + text;
 				AppLogger.e("sina http 2" + text);
