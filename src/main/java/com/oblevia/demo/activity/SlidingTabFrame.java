@@ -267,10 +267,14 @@ public class SlidingTabFrame extends Fragment{
 			 AppLogger.e("test **** != ");
 			 // The old fragments, titles and tab views are cleared before rebuilding, so that
 			 // initTabView does not add duplicates.
-			 mFragments.clear();
-			 tabTexts.clear();
-			 mAbSlidingTabView.removeAllItemView(0);
-			 initTabView(view);
+			 if (mFragments != null) {
+				 mFragments.clear();
+				 tabTexts.clear();
+				 mAbSlidingTabView.removeAllItemView(0);
+			 }
+			 if (userChannelList.size() > 0) {
+				 initTabView(view);
+			 }
 		 } else {
 			 AppLogger.e("test **** == ");
 		 }
