@@ -519,12 +519,13 @@ public class SlidingTabFrameActivity extends BaseActivity{
 			public void onTop(StickerView stickerView) {
 				int position = mViews.indexOf(stickerView);
 				// When the view is already last, nothing changes; otherwise it is moved to the end
-				// of mViews. Only the list order changes, not the child order in itemsImage.
+				// of mViews and brought to the front of itemsImage.
 				if (position == mViews.size() - 1) {
 					return;
 				}
 				StickerView stickerTemp = (StickerView) mViews.remove(position);
 				mViews.add(mViews.size(), stickerTemp);
+				stickerTemp.bringToFront();
 
 			}
 		});
@@ -577,6 +578,7 @@ public class SlidingTabFrameActivity extends BaseActivity{
 				BubbleTextView textView = (BubbleTextView) mViews
 						.remove(position);
 				mViews.add(mViews.size(), textView);
+				textView.bringToFront();
 
 			}
 		});
