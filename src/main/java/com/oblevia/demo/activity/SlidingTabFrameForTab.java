@@ -142,7 +142,7 @@ public class SlidingTabFrameForTab extends LazyFragment {
 		mAbSlidingTabView.setTabLayoutBackground(R.drawable.slide_top);
 		// Tab padding is screen width divided by three times the tab count, clamped to 40..90. For
 		// example, 1080 / (4*3) = 90 and 1080 / (10*3) = 36, which becomes 40. A count of 0 would
-		// divide by zero, but onCreateView only calls this for a non-empty list.
+		// divide by zero, but it is only called for a non-empty list.
 		int width=mActivity.getWindowManager().getDefaultDisplay().getWidth()/(count*3);
 		if(width<40)
 		{
@@ -261,14 +261,14 @@ public void addTabView()
  		
  		frame_count=userChannelList.size();
  		AppLogger.e("test **** "+"!= ");
- 		// mFragments and tabTexts are null if onCreateView saw an empty list, so this throws in
- 		// that case.
- 		mFragments.clear();
- 		tabTexts.clear();
+ 		// mFragments and tabTexts are null if onCreateView saw an empty list, so they are
+ 		// skipped in that case.
+ 		if(mFragments!=null) mFragments.clear();
+ 		if(tabTexts!=null) tabTexts.clear();
  		// Clears the existing tabs before initTabView adds a full new set, so tabs are not
  		// duplicated.
- 		mAbSlidingTabView.removeAllItemView(0);
- 	    initTabView(view);
+ 		if(mAbSlidingTabView!=null) mAbSlidingTabView.removeAllItemView(0);
+ 	    if(frame_count>0) initTabView(view);
  	}
  	else
  	{
