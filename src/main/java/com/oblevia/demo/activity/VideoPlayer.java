@@ -191,21 +191,23 @@ public class VideoPlayer extends BaseActivity implements
 					public boolean onError(MediaPlayer mp, int what, int extra) {
 						player.release();
 						player = null;
-						return false;
+						return true;
 					}
 				});
 				player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 				player.setDataSource(url);
 				player.setDisplay(surfaceHolder);
-				player.prepare();
-				player.seekTo(backPosition);
-				player.start();
-				
 				player.setOnPreparedListener(this);
+				player.prepareAsync();
 				
 				PasueFlag = false;
 			} catch (IOException e) {
 				e.printStackTrace();
+				player.release();
+				player = null;
+				removeProgressDialog();
+				image_play.setVisibility(View.VISIBLE);
+				image_img.setVisibility(View.VISIBLE);
 			}
 		}
 
@@ -245,6 +247,7 @@ public class VideoPlayer extends BaseActivity implements
 	}
 
 	public void onPrepared(MediaPlayer mp) {
+		mp.seekTo(backPosition);
 		mp.start();
 		this.removeProgressDialog();
 		AppLogger.e("onPrepared");
