@@ -326,8 +326,9 @@ public class WeiboListByXmlRpcActivity extends BaseActivity {
 			// where BlogList is null.
 			removeProgressDialog();
 			if (BlogList != null) {
-				// Results are appended, never replaced, so every refresh adds the same recent
-				// posts again on top of the ones already shown.
+				// Results replace the rows already shown, so a refresh does not repeat the same
+				// recent posts.
+				list.clear();
 				list.addAll(BlogList);
 				// Clearing after addAll leaves the copied entries in list; only the returned
 				// container is emptied.
