@@ -211,6 +211,13 @@ public class WeiboSinaListActivity extends AbActivity  implements PlatformAction
 		                    final int position, long id) {
 
 		            	getListData();
+		            	int index = position - mAbPullListView.getHeaderViewsCount();
+		            	if (index >= 0 && index < list.size() && list.get(index).get("img") instanceof ArrayList) {
+		            		img_url = (ArrayList<String>) list.get(index).get("img");
+		            		mAbTaskQueue.execute(item1);
+		            	} else {
+		            		removeProgressDialog();
+		            	}
 
 		            }
 		        });
@@ -551,6 +558,7 @@ public class WeiboSinaListActivity extends AbActivity  implements PlatformAction
 	        	newList.clear();
 	    	}
 	    	mAbPullListView.stopRefresh();
+	    	mAbPullListView.stopLoadMore(true);
 	    }
 	    public class newPostTask2 extends AsyncTask<Void, Void, List<Map<String, Object>>> {
                 @Override
