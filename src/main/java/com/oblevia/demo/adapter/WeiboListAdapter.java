@@ -132,6 +132,7 @@ public class WeiboListAdapter extends BaseAdapter {
 			holder.gif.setVisibility(View.GONE);
 		}else{
 			holder.img.setVisibility(View.VISIBLE);
+			holder.mRoundProgressBar.setVisibility(View.GONE);
 			Boolean gif_load = false;
 			// Any URI containing ".gif" anywhere, not only as the suffix, takes the progress path.
 			if(imageUri!=null &&(imageUri.indexOf(".gif")!=-1)){
