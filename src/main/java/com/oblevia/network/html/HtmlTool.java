@@ -2315,8 +2315,12 @@ public class HtmlTool {
 		list2 = getCategory(urlString);
 		
 		
-		list.addAll(list1);
-		list.addAll(list2);
+		if (list1 != null) {
+			list.addAll(list1);
+		}
+		if (list2 != null) {
+			list.addAll(list2);
+		}
 		return list;
 	}
 	
