@@ -301,7 +301,6 @@ public class TaoMainGridActivity extends AbActivity {
  		mTypeList.add(TaoConfig.grid_type_16);
  		mTypeList.add(TaoConfig.grid_type_17);
  		mTypeList.add(TaoConfig.grid_type_18);
- 		mTypeList.add(TaoConfig.grid_type_18);
  		mTypeList.add(TaoConfig.grid_type_19);
  		mTypeList.add(TaoConfig.grid_type_20);
  		mTypeList.add(TaoConfig.grid_type_21);
