@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ab.task.AbTaskItem;
 import com.ab.task.AbTaskListener;
@@ -216,6 +217,8 @@ public class ListListFragment extends LazyFragment {
 				if (main_list != null && main_list.size() > 0) {
 					initModle();
 					initView(); // 初始化View
+				} else {
+					Toast.makeText(mActivity, "加载失败，请检查网络", Toast.LENGTH_SHORT).show();
 				}
 			}
 
@@ -226,11 +229,12 @@ public class ListListFragment extends LazyFragment {
 					List<Blog> newList = HtmlTool.getNewsList(
 							MyConfig.AppFenlei_Type,
 							"http://www.jokes-site.example/app/list.htm", 0);
-					// On any exception nothing is added, and the silent catch leaves the view
-					// uninitialised.
+					// On any exception nothing is added; the error is logged and update shows a
+					// message instead of initialising the view.
 					main_list.addAll(newList);
 					AppLogger.e("newList" + newList.size());
 				} catch (Exception e) {
+					AppLogger.e("get failed: " + e);
 				}
 			}
 		};
