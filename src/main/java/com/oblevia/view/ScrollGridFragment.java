@@ -91,7 +91,8 @@ public class ScrollGridFragment extends LazyFragment {
 		scrollView = (ScrollView) mFragmentView
 				.findViewById(R.id.tools_scrlllview);
 		// Built over an empty list; getCount is 0 until the fetch fills list and the pager is notified.
-		shopAdapter = new ShopAdapter(mActivity.getSupportFragmentManager());
+		list.clear();
+		shopAdapter = new ShopAdapter(getChildFragmentManager());
 		inflater2 = LayoutInflater.from(mActivity);
 
 		initProgress();
