@@ -136,8 +136,14 @@ public class BiaoQingImageViewFragment extends LazyFragment {
 		// runs.
 		item1.listener = new AbTaskListener() {
 
+			private volatile List<Blog> loadedList;
+
 			@Override
 			public void update() {
+				if (loadedList != null) {
+					userChannelList.addAll(loadedList);
+					loadedList = null;
+				}
 				if (userChannelList != null && userChannelList.size() > 0) {
 					myGridViewAdapter.notifyDataSetChanged();
 				}
@@ -156,9 +162,9 @@ public class BiaoQingImageViewFragment extends LazyFragment {
 									MyConfig.AppCat_Type,
 									"http://www.jokesite.example/app/tiantianxiaohua.htm",
 									currentPage);
-					// Appends rather than replaces; the adapter shares this list, so the grid sees
-					// the data only after update() calls notifyDataSetChanged on the UI thread.
-					userChannelList.addAll(newList);
+					// update() appends it on the UI thread to the list that the adapter shares,
+					// then calls notifyDataSetChanged.
+					loadedList = newList;
 					AppLogger.e("newList" + newList.size());
 				} catch (Exception e) {
 
