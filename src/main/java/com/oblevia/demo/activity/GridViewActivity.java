@@ -263,8 +263,13 @@ public class GridViewActivity extends AbActivity {
 	public void getGridData() {
 		mAbTaskQueue = AbTaskQueue.getInstance();
 		item1.listener = new AbTaskListener() {
+			private volatile List<ChannelItem> loadedList;
 			@Override
 			public void update() {
+				if (loadedList != null) {
+					userChannelList.addAll(loadedList);
+					loadedList = null;
+				}
 				// The adapter is only told to refresh when there is data. An empty result leaves
 				// the grid blank, but stopRefresh still runs so the refresh indicator is
 				// dismissed.
@@ -277,11 +282,11 @@ public class GridViewActivity extends AbActivity {
 			@Override
 			public void get() {
 				try {
-					// This runs through the task callback and appends to the list that the adapter
-					// shares. Nothing clears the list first, so if get() runs twice the entries
-					// are duplicated. If it fails, a toast is shown and the list keeps whatever it
+					// update() appends the channels to the list that the adapter shares.
+					// Nothing clears the list first, so if get() runs twice the entries are
+					// duplicated. If it fails, a toast is shown and the list keeps whatever it
 					// held before.
-					userChannelList.addAll(application.getUserChannelMain());
+					loadedList = application.getUserChannelMain();
 				} catch (Exception e) {
 					showToastInThread(e.getMessage());
 				}
