@@ -225,6 +225,8 @@ public class ListListActivity extends BaseActivity {
 				if (main_list != null && main_list.size() > 0) {
 					initModle();
 					initView(); // 初始化View
+				} else {
+					showToast("加载失败，请检查网络");
 				}
 			}
 
@@ -235,11 +237,12 @@ public class ListListActivity extends BaseActivity {
 					List<Blog> newList = HtmlTool.getNewsList(
 							MyConfig.AppFenlei_Type,
 							"http://www.jokes-site.example/app/list.htm", 0);
-					// Failures are swallowed, leaving main_list empty, so update then skips
-					// building the views and the screen stays blank.
+					// On any exception nothing is added; the error is logged and update shows a
+					// message instead of building the views.
 					main_list.addAll(newList);
 					AppLogger.e("newList" + newList.size());
 				} catch (Exception e) {
+					AppLogger.e("get failed: " + e);
 				}
 			}
 		};
