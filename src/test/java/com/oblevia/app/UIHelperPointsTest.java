@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
+import com.oblevia.demo.activity.BlogDetailCommentListAdsActivity;
 import com.oblevia.demo.activity.BlogListActivity;
 import com.oblevia.demo.activity.SettingActivity;
 import com.oblevia.demo.activity.WeiboLoginActivity;
@@ -84,6 +86,18 @@ public class UIHelperPointsTest {
 		assertEquals(BlogListActivity.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
 		assertEquals(15, AppConfig.point);
 		assertEquals(15, app.getSpUtil().getScore());
+	}
+
+	@Test
+	public void anItemWithoutATypeOpensItsArticle() {
+		SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
+		Blog b = new Blog();
+		b.setBlogTitle("减肥计划");
+		b.setBlogUrl("http://sampleblog.jokesite.example.com/archives/102");
+		UIHelper.showBlogListMain(s, s.get_point(), b);
+		Intent article = shadowOf(s).getNextStartedActivity();
+		assertEquals(BlogDetailCommentListAdsActivity.class.getName(), article.getComponent().getClassName());
+		assertEquals(0, article.getIntExtra("type", -1));
 	}
 
 	@Test

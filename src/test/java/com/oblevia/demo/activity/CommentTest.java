@@ -130,6 +130,19 @@ public class CommentTest {
 	}
 
 	@Test
+	public void anEmptyCommentIsRefusedKeepsThePointsAndSaysSo() {
+		Activity host = host();
+		logIn("reader", "reader-pass", "读者");
+		AppConfig.point = 100;
+		UIHelper.showBlogDetailByURL(host, 18, "减肥计划", "http://sampleblog.jokesite.example.com/archives/102");
+		Activity a = Run.next(host);
+		Run.until(() -> ArticleTest.body(a).contains("减肥计划"), 10000);
+		type(a, "");
+		Run.until(() -> "评论提交失败！".equals(ShadowToast.getTextOfLatestToast()), 10000);
+		assertEquals(100, AppConfig.point);
+	}
+
+	@Test
 	public void commentWhileLoggedOutOpensTheLoginScreenAndSendsNothing() {
 		Activity host = host();
 		((MyApplication) RuntimeEnvironment.getApplication()).mUser = null;

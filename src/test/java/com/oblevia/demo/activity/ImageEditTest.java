@@ -1,6 +1,7 @@
 package com.oblevia.demo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -80,6 +81,18 @@ public class ImageEditTest {
 		decoder.advance();
 		Bitmap first = decoder.getNextFrame();
 		assertTrue(count(first, 0xFF0000FF) > 0);
+	}
+
+	@Test
+	public void theGifButtonOnAStillImageLeavesTheEditorOpen() {
+		Run.site();
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		UIHelper.showImageEditActivity2(host, "http://img.jokesite.example/tp/5.jpg");
+		ImageEditActivity ed = (ImageEditActivity) Run.next(host);
+		Run.frames(ed.getWindow().getDecorView(), 300);
+		button(ed, "评论").performClick();
+		Run.pass(300);
+		assertFalse(ed.isFinishing());
 	}
 
 	static View button(Activity a, String text) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
@@ -47,6 +48,7 @@ public class PostTest {
 		Activity mine = Run.next(main);
 		assertEquals(WeiboListByXmlRpcActivity.class, mine.getClass());
 		Run.until(() -> CommentTest.listed(mine, "你的代码没有备份。"), 10000);
+		int rows = ((ListView) mine.findViewById(R.id.mListView)).getCount();
 
 		mine.findViewById(R.id.appBtn).performClick();
 		Activity w = Run.next(mine);
@@ -61,6 +63,7 @@ public class PostTest {
 		CommentTest.pull(mine);
 		Run.until(() -> CommentTest.listed(mine, SECRET), 10000);
 		assertNotNull(Run.find(mine.findViewById(R.id.mListView), SECRET));
+		assertEquals(rows + 1, ((ListView) mine.findViewById(R.id.mListView)).getCount());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.oblevia.demo.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,5 +63,19 @@ public class VideoPlayerTest {
 		assertEquals("onCompletion", ShadowToast.getTextOfLatestToast());
 		assertEquals(View.VISIBLE, poster.getVisibility());
 		assertEquals(View.VISIBLE, play.getVisibility());
+	}
+
+	@Test
+	public void aPlaybackErrorReleasesThePlayer() {
+		Run.site();
+		ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(3000, 0);
+		info.scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MP4), info);
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		UIHelper.showBlogVideoPlayerByURL(host, "http://img.jokesite.example/v/12.jpg", "视频", MP4, "http://www.jokesite.example/v/12");
+		VideoPlayer player = (VideoPlayer) Run.next(host);
+		player.findViewById(R.id.play).performClick();
+		Run.pass(1500);
+		assertNull(player.player);
 	}
 }
