@@ -529,7 +529,7 @@ public class StickerEditView extends ImageView {
 
         // A background rect of the layout's size is drawn first, under the text, in the text
         // background colour.
-        int height = (int) getStaticLayout().getHeight();
+        int height = getStaticLayout().getHeight();
         int w = getStaticLayout().getWidth();
         bgRectF.set(0, 0, w, height);
         canvas.save();

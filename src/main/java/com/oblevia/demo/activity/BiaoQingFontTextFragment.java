@@ -139,7 +139,7 @@ public class BiaoQingFontTextFragment extends LazyFragment {
 	            	// Position 0 is the pull-to-refresh header, so data row n sits at position
 	            	// n+1.
 	            	if (position >= 1) {
-	            		Blog blog = (Blog) list.get(position - 1);
+	            		Blog blog = list.get(position - 1);
 	            		((SlidingTabFrameActivity) mActivity).setFontText(blog.getBlogTitle());
 	            	}
 	            }

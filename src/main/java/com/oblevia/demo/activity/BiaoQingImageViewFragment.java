@@ -115,7 +115,7 @@ public class BiaoQingImageViewFragment extends LazyFragment {
 				.findViewById(R.id.mPhotoGridView);
 		mAbPullGridView.setPullRefreshEnable(false);
 		mAbPullGridView.setPullLoadEnable(false);
-		mGridView = (GridView) mAbPullGridView.getGridView();
+		mGridView = mAbPullGridView.getGridView();
 		mGridView.setColumnWidth(width);
 		mGridView.setGravity(Gravity.CENTER);
 		mGridView.setHorizontalSpacing(4);

@@ -260,7 +260,7 @@ public class BlogCommentListActivity extends AbActivity {
 					// thread. Any exception is swallowed, so a failed fetch leaves newList as the
 					// empty list created just above, and update() shows the error image and the
 					// retry button.
-					newList = (List<Blog>)HtmlTool.getNewsList(Type,URL,currentPage);
+					newList = HtmlTool.getNewsList(Type,URL,currentPage);
 				} catch (Exception e) {
 				}
 			}
@@ -296,7 +296,7 @@ public class BlogCommentListActivity extends AbActivity {
 					// page 3 rolls back to 2, so the next load-more asks for page 3 again.
 					currentPage++;
 					newList = new ArrayList<Blog>();
-					newList = (List<Blog>)HtmlTool.getNewsList(Type,URL,currentPage);
+					newList = HtmlTool.getNewsList(Type,URL,currentPage);
 
 				} catch (Exception e) {
 					//失败了则页码回退

@@ -352,7 +352,7 @@ public class BlogDetailActivity extends BaseActivity {
     				   AppLogger.e("update Title = "+Title);
     					 if(("".equals(detail.getUrl_mp4()))&&detail.getImgList().size()>0)
     					 {
-    				    	 blog_img = (String) detail.getImgList().get(0);
+    				    	 blog_img = detail.getImgList().get(0);
     				    	 blog_img = blog_img.replace("[","");
     				    	 blog_img = blog_img.replace("]","");
     				    	 AppLogger.e("blog_img = "+blog_img);
@@ -383,7 +383,7 @@ public class BlogDetailActivity extends BaseActivity {
     				    String result = HttpUtil.getByHttpClient(BlogDetailActivity.this, URL);
     					AppLogger.e("get docid ====== "+docid);
     					AppLogger.e("get result ====== "+result);
-    					detail = (BlogDetail) NewDetailJson.instance(BlogDetailActivity.this).readJsonNewModles(result, docid);
+    					detail = NewDetailJson.instance(BlogDetailActivity.this).readJsonNewModles(result, docid);
     					
     					AppLogger.e("get detail ====== "+detail.getBlogDetail());
 		     } catch (Exception e) {

@@ -461,10 +461,10 @@ public class BlogDetailCommentListAdsActivity extends BaseActivity {
 					AppLogger.e("size = "+detail.getImgList().size());
 					if (detail.getImgList().size()>0){
 						for (int i=0;i<detail.getImgList().size();i++){
-							blog_img=(String) detail.getImgList().get(i);
+							blog_img=detail.getImgList().get(i);
 							blog_img=blog_img.replace("[", "");
 							blog_img=blog_img.replace("]", "");
-							String ref=(String) detail.getImgRefList().get(i);
+							String ref=detail.getImgRefList().get(i);
 							AppLogger.e("ref = "+blog_img);
 							AppLogger.e("blog_img = "+blog_img);
 

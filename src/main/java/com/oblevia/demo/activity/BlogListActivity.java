@@ -263,7 +263,7 @@ public class BlogListActivity extends BaseActivity{
 		  
 		                    // When adView is set it has been added as an extra list header below
 		                    // the pull header, so data rows start at position 2 instead of 1.
-		                    Blog blog = (Blog) list.get(position - 2);  
+		                    Blog blog = list.get(position - 2);  
 		                    
 			            	int point = get_point();
 			                UIHelper.showBlogListMain(BlogListActivity.this, point, blog);
@@ -271,7 +271,7 @@ public class BlogListActivity extends BaseActivity{
 	            	}else{
 		                if (position >= 1) {  
 		  
-		                    Blog blog = (Blog) list.get(position - 1);  
+		                    Blog blog = list.get(position - 1);  
 		                    
 			            	int point = get_point();
 			                UIHelper.showBlogListMain(BlogListActivity.this, point, blog);

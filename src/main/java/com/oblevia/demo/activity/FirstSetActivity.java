@@ -222,7 +222,7 @@ public class FirstSetActivity extends AbActivity implements
 		try {
 			// Any reply counts as success; only the three caught exception types yield false, and
 			// other exceptions escape into the background task.
-			versionResult = (Object) client.call("wp.editProfile", params);
+			versionResult = client.call("wp.editProfile", params);
 			addResult = true;
 			AppLogger.e(versionResult.toString());
 		} catch (XMLRPCException | IOException | XmlPullParserException e) {

@@ -137,7 +137,7 @@ public class FragmentBlogFind extends LazyFragment {
 									// With the ad header both the pull header and the ad view sit
 									// before the data rows, so row 0 of list is position 2; clicks
 									// on positions 0 and 1 are ignored.
-									Blog blog = (Blog) list.get(position - 2);
+									Blog blog = list.get(position - 2);
 									int point = AppConfig.point;
 									UIHelper.showBlogListMain(mActivity, point, blog);
 								}
@@ -146,7 +146,7 @@ public class FragmentBlogFind extends LazyFragment {
 
 									// Without the ad only the pull header precedes the data, so
 									// the offset is 1 and position 0 does nothing.
-									Blog blog = (Blog) list.get(position - 1);
+									Blog blog = list.get(position - 1);
 									int point = AppConfig.point;
 									UIHelper.showBlogListMain(mActivity, point, blog);
 								}

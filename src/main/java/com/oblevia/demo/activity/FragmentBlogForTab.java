@@ -118,13 +118,13 @@ public class FragmentBlogForTab extends LazyFragment {
 							// The ad banner is added as a list header, so with it present the pull
 							// header and the ad occupy positions 0 and 1 and the data starts at 2;
 							// without the ad only the pull header precedes the data.
-							Blog blog = (Blog) list.get(position - 2);
+							Blog blog = list.get(position - 2);
 							int point = AppConfig.point;
 							UIHelper.showBlogListMain(mActivity, point, blog);
 						}
 					} else {
 						if (position >= 1) {
-							Blog blog = (Blog) list.get(position - 1);
+							Blog blog = list.get(position - 1);
 							int point = AppConfig.point;
 							UIHelper.showBlogListMain(mActivity, point, blog);
 						}

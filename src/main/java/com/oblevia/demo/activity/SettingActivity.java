@@ -864,7 +864,7 @@ public class SettingActivity extends BaseActivity implements PlatformActionListe
 		XMLRPCClientInterface client = XMLRPCFactory.instantiate(application.getMalaURI(), mSpUtil.getUserId(), mSpUtil.getPassword());
 		Object[] params = { 1, mSpUtil.getUserId(), mSpUtil.getPassword(), contentStruct,false};
 		try {
-			Object newPostId = (Object) client.call("wp.editProfile", params);
+			Object newPostId = client.call("wp.editProfile", params);
 			AppLogger.e(newPostId.toString());
 
 			return true;

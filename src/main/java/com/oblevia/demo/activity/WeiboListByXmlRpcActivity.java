@@ -248,7 +248,7 @@ public class WeiboListByXmlRpcActivity extends BaseActivity {
 		// of posts, so at most post_count (50) posts are requested per call.
 		Object[] params = { 1, mSpUtil.getUserId(), mSpUtil.getPassword(), post_count };
 		try {
-			Object[] result = (Object[]) (Object[]) client.call("metaWeblog.getRecentPosts", params);
+			Object[] result = (Object[]) client.call("metaWeblog.getRecentPosts", params);
 		    
 		    AppLogger.e(result.toString());
 		    

@@ -259,7 +259,7 @@ public class WeiboSinaListActivity extends AbActivity  implements PlatformAction
                             mang_uri.clear();
                             Iterator<String> art = img_url.iterator();
                             while(art.hasNext()) {
-                                String pic = (String) art.next();
+                                String pic = art.next();
                                 Uri uri = getImageURI(pic, cache);
                                 mang_uri.add(uri);
                             }

@@ -189,7 +189,7 @@ public class BiaoQingListViewGridViewAdapter extends BaseAdapter {
 					int pos, long id) {
 				// The row's list is read again on click by the captured position, so a click opens
 				// the item from this row and not the last row drawn.
-				Map<String, Object> obj =  (Map<String, Object>)mData.get(position);
+				Map<String, Object> obj =  mData.get(position);
 				
 				grid = new ArrayList<Blog>();
 		        grid = (List<Blog>)obj.get("gridview");

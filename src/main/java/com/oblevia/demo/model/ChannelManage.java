@@ -75,7 +75,7 @@ public class ChannelManage  {
 	 * */
 	public void saveUserChannel(List<ChannelItem> userList){
 		for (int i = 0; i < userList.size(); i++) {
-			ChannelItem channelItem = (ChannelItem) userList.get(i);
+			ChannelItem channelItem = userList.get(i);
 			// orderId becomes the list position and cat becomes 0, overwriting whatever the item
 			// held before. For example, the third item in the list gets orderId 2.
 			channelItem.setOrderId(i);
@@ -91,7 +91,7 @@ public class ChannelManage  {
 	public void saveOtherChannel(List<ChannelItem> otherList){
 		// This mirrors saveUserChannel but sets cat to 1. An empty list saves nothing.
 		for (int i = 0; i < otherList.size(); i++) {
-			ChannelItem channelItem = (ChannelItem) otherList.get(i);
+			ChannelItem channelItem = otherList.get(i);
 			channelItem.setOrderId(i);
 			channelItem.setCat(1);
 			saveData(channelItem);
