@@ -329,20 +329,20 @@ public class BiaoQingFontTextFragment extends LazyFragment {
     	mAbSqliteStorage.findData(mAbStorageQuery, blogDao, new AbSqliteStorageListener.AbDataInfoListener() {
 
 			@Override
-			public void onSuccess(List<?> paramList) {
-				if(paramList != null && paramList.size()>0){
+			public void onSuccess(List<?> blogList) {
+				if(blogList != null && blogList.size()>0){
 					// Shows at most the last 10 cached rows. For example, with 25 rows,
 					// subList(15, 25) is used.
 					int limit = 10;
-					if(paramList.size()<10){
-						limit = paramList.size();
+					if(blogList.size()<10){
+						limit = blogList.size();
 					}
 					//取缓存中最后的至多10条数据
 					list.clear();
-					totalCount = paramList.size();
-					// Note that subList is a view backed by paramList. addAll copies its elements
+					totalCount = blogList.size();
+					// Note that subList is a view backed by blogList. addAll copies its elements
 					// into list.
-					List<Blog> tempList = (List<Blog>) paramList.subList(totalCount-limit, totalCount);
+					List<Blog> tempList = (List<Blog>) blogList.subList(totalCount-limit, totalCount);
 					list.addAll(tempList);
 					myListViewAdapter.notifyDataSetChanged();
 				}
@@ -366,7 +366,7 @@ public class BiaoQingFontTextFragment extends LazyFragment {
     	mAbSqliteStorage.insertData(blog, blogDao, new AbSqliteStorageListener.AbDataInsertListener() {
 
 			@Override
-			public void onSuccess(long paramLong) {
+			public void onSuccess(long id) {
 			}
 			
 			@Override
@@ -380,7 +380,7 @@ public class BiaoQingFontTextFragment extends LazyFragment {
     	mAbSqliteStorage.updateData(blog, blogDao, new AbSqliteStorageListener.AbDataOperationListener() {
 
 			@Override
-			public void onSuccess(long paramLong) {
+			public void onSuccess(long id) {
 			}
 
 			@Override
@@ -406,7 +406,7 @@ public class BiaoQingFontTextFragment extends LazyFragment {
 			}
 
 			@Override
-			public void onSuccess(List<?> paramList) {
+			public void onSuccess(List<?> blogList) {
 			}
 		});
 	
@@ -419,7 +419,7 @@ public class BiaoQingFontTextFragment extends LazyFragment {
     	mAbStorageQuery.equals("_id", String.valueOf(_id));
     	mAbSqliteStorage.deleteData(mAbStorageQuery, blogDao, new AbSqliteStorageListener.AbDataOperationListener() {
 			@Override
-			public void onSuccess(long paramLong) {
+			public void onSuccess(long id) {
 			}
 
 			@Override

@@ -469,7 +469,7 @@ public class BlogDetailActivity extends BaseActivity {
 			}
 
 			@Override
-			public void onSuccess(long paramLong) {
+			public void onSuccess(long id) {
 
 			}
 

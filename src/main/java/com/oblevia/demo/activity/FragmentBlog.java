@@ -375,20 +375,20 @@ public class FragmentBlog extends LazyFragment {
                     }
 
                     @Override
-                    public void onSuccess(List<?> paramList) {
-                        if (paramList != null && paramList.size() > 0) {
+                    public void onSuccess(List<?> blogList) {
+                        if (blogList != null && blogList.size() > 0) {
                             final int howManyDatas;
-                            if (paramList.size() < 10) {
-                                howManyDatas = paramList.size();
+                            if (blogList.size() < 10) {
+                                howManyDatas = blogList.size();
                             } else {
                                 howManyDatas = 10;
                             }
                             list.clear();
-                            totalCount = paramList.size();
-                            // paramList.subList keeps only the newest rows: with 25 stored rows,
+                            totalCount = blogList.size();
+                            // blogList.subList keeps only the newest rows: with 25 stored rows,
                             // howManyDatas is 10 and the view shows rows 15 to 24; with 4 rows it
                             // shows rows 0 to 3.
-                            List<Blog> tempList = (List<Blog>) paramList.subList(totalCount - howManyDatas, totalCount);
+                            List<Blog> tempList = (List<Blog>) blogList.subList(totalCount - howManyDatas, totalCount);
                             list.addAll(tempList);
                             myListViewAdapter.notifyDataSetChanged();
                         }
@@ -444,7 +444,7 @@ public class FragmentBlog extends LazyFragment {
                     }
 
                     @Override
-                    public void onSuccess(long paramLong) {
+                    public void onSuccess(long id) {
                     }
 
                 });
@@ -465,7 +465,7 @@ public class FragmentBlog extends LazyFragment {
                     }
 
                     @Override
-                    public void onSuccess(List<?> paramList) {
+                    public void onSuccess(List<?> blogList) {
 
                     }
                 });
@@ -481,7 +481,7 @@ public class FragmentBlog extends LazyFragment {
                 new AbSqliteStorageListener.AbDataOperationListener() {
 
                     @Override
-                    public void onSuccess(long paramLong) {
+                    public void onSuccess(long id) {
                     }
 
                     @Override

@@ -383,20 +383,20 @@ public class FragmentBlogFind extends LazyFragment {
 					}
 
 					@Override
-					public void onSuccess(List<?> paramList) {
+					public void onSuccess(List<?> blogList) {
 
-						if (paramList != null && paramList.size() > 0) {
+						if (blogList != null && blogList.size() > 0) {
 							// Shows at most the last 10 stored rows: with 25 rows, subList(15, 25)
 							// is taken.
 							int count = 10;
-							if(paramList.size() <10){
-								count = paramList.size();
+							if(blogList.size() <10){
+								count = blogList.size();
 							}
 							list.clear();
-							totalCount = paramList.size();
-							paramList = paramList.subList(totalCount - count,totalCount);
+							totalCount = blogList.size();
+							blogList = blogList.subList(totalCount - count,totalCount);
 
-							list.addAll((List<Blog>) paramList);
+							list.addAll((List<Blog>) blogList);
 							myListViewAdapter.notifyDataSetChanged();
 
 						}
@@ -448,7 +448,7 @@ public class FragmentBlogFind extends LazyFragment {
 					}
 
 					@Override
-					public void onSuccess(long paramLong) {
+					public void onSuccess(long id) {
 					}
 
 				});
@@ -477,7 +477,7 @@ public class FragmentBlogFind extends LazyFragment {
 					}
 
 					@Override
-					public void onSuccess(List<?> paramList) {
+					public void onSuccess(List<?> blogList) {
 
 					}
 
@@ -499,13 +499,13 @@ public class FragmentBlogFind extends LazyFragment {
 				new AbSqliteStorageListener.AbDataOperationListener() {
 
 					@Override
-					public void onSuccess(long paramLong) {
+					public void onSuccess(long id) {
 
 					}
 
 					@Override
-					public void onFailure(int paramInt, String paramString) {
-						mActivity.showToast( paramString);
+					public void onFailure(int errorCode, String errorMessage) {
+						mActivity.showToast( errorMessage);
 
 					}
 

@@ -330,21 +330,21 @@ public class FragmentBlogForTab extends LazyFragment {
 		mAbSqliteStorage.findData(mAbStorageQuery, blogDao, new AbSqliteStorageListener.AbDataInfoListener() {
 
 			@Override
-			public void onSuccess(List<?> paramList) {
+			public void onSuccess(List<?> blogList) {
 				int needLoad = 10;
 				// With no stored rows the current list is left untouched.
-				if (paramList != null && paramList.size() > 0) {
+				if (blogList != null && blogList.size() > 0) {
 
-					if (paramList.size() < 10) {
-						needLoad = paramList.size();
+					if (blogList.size() < 10) {
+						needLoad = blogList.size();
 					} else {
 						needLoad = 10;
 					}
 					list.clear(); // 清除原有数据
-					totalCount = paramList.size();
+					totalCount = blogList.size();
 					// Takes the last needLoad rows, at most 10; with 25 stored rows this is
 					// subList(15, 25), and with 4 rows it is the whole list.
-					List<Blog> tempList = (List<Blog>) paramList.subList(totalCount - needLoad, totalCount);
+					List<Blog> tempList = (List<Blog>) blogList.subList(totalCount - needLoad, totalCount);
 					list.addAll(tempList);
 					myListViewAdapter.notifyDataSetChanged();
 				}
@@ -356,7 +356,7 @@ public class FragmentBlogForTab extends LazyFragment {
 			}
 
 			@Override
-			public void onFailure(int paramInt, String paramString) {
+			public void onFailure(int errorCode, String errorMessage) {
 				mAbTaskQueue.execute(item1);
 			}
 		});
@@ -371,14 +371,14 @@ public class FragmentBlogForTab extends LazyFragment {
 		mAbSqliteStorage.insertData(blog, blogDao, new AbSqliteStorageListener.AbDataInsertListener() {
 
 			@Override
-			public void onSuccess(long paramLong) {
+			public void onSuccess(long id) {
 
 			}
 
 			@Override
-			public void onFailure(int paramInt, String paramString) {
+			public void onFailure(int errorCode, String errorMessage) {
 
-				((AbActivity) mActivity).showToast(paramString);
+				((AbActivity) mActivity).showToast(errorMessage);
 			}
 		});
 	}
@@ -390,13 +390,13 @@ public class FragmentBlogForTab extends LazyFragment {
 		mAbSqliteStorage.updateData(blog, blogDao, new AbSqliteStorageListener.AbDataOperationListener() {
 
 			@Override
-			public void onFailure(int paramInt, String paramString) {
+			public void onFailure(int errorCode, String errorMessage) {
 
-				((AbActivity) mActivity).showToast(paramString);
+				((AbActivity) mActivity).showToast(errorMessage);
 			}
 
 			@Override
-			public void onSuccess(long paramLong) {
+			public void onSuccess(long id) {
 
 			}
 		});
@@ -410,12 +410,12 @@ public class FragmentBlogForTab extends LazyFragment {
 		mAbSqliteStorage.findData(mAbStorageQuery, blogDao, new AbSqliteStorageListener.AbDataInfoListener() {
 
 			@Override
-			public void onSuccess(List<?> paramList) {
+			public void onSuccess(List<?> blogList) {
 
 			}
 
 			@Override
-			public void onFailure(int paramInt, String paramString) {
+			public void onFailure(int errorCode, String errorMessage) {
 				FragmentBlogForTab.this.saveData(blog);
 			}
 		});
@@ -430,14 +430,14 @@ public class FragmentBlogForTab extends LazyFragment {
 		mAbSqliteStorage.deleteData(mAbStorageQuery, blogDao, new AbSqliteStorageListener.AbDataOperationListener() {
 
 			@Override
-			public void onSuccess(long paramLong) {
+			public void onSuccess(long id) {
 
 			}
 
 			@Override
-			public void onFailure(int paramInt, String paramString) {
+			public void onFailure(int errorCode, String errorMessage) {
 
-				((AbActivity) mActivity).showToast(paramString);
+				((AbActivity) mActivity).showToast(errorMessage);
 			}
 		});
 	}

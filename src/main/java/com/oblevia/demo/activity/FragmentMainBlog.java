@@ -422,23 +422,23 @@ public class FragmentMainBlog extends Fragment {
             }
 
             @Override
-            public void onSuccess(List<?> paramList) {
+            public void onSuccess(List<?> blogList) {
 
-                if (paramList != null && paramList.size() > 0) {
+                if (blogList != null && blogList.size() > 0) {
                     int start;
                     // Shows at most the last 10 cached rows. For example, with 25 rows it takes
                     // subList(15, 25), and with 4 rows it takes subList(0, 4).
-                    if (paramList.size() < 10) {
-                        start = paramList.size();
+                    if (blogList.size() < 10) {
+                        start = blogList.size();
                     } else {
                         start = 10;
                     }
 
                     list.clear();
-                    totalCount = paramList.size();
-                    // subList is a view into paramList, and addAll copies the elements out of it
+                    totalCount = blogList.size();
+                    // subList is a view into blogList, and addAll copies the elements out of it
                     // into list.
-                    List<Blog> tempList = (List<Blog>) paramList.subList(totalCount - start, totalCount);
+                    List<Blog> tempList = (List<Blog>) blogList.subList(totalCount - start, totalCount);
                     list.addAll(tempList);
                     myListViewAdapter.notifyDataSetChanged();
                     if (list != null && list.size() > 0) {
@@ -462,7 +462,7 @@ public class FragmentMainBlog extends Fragment {
         blog.setBlogCat(blog_cat);
         mAbSqliteStorage.insertData(blog, blogDao, new AbSqliteStorageListener.AbDataInsertListener() {
             @Override
-            public void onSuccess(long paramLong) {
+            public void onSuccess(long id) {
             }
 
             @Override
@@ -501,7 +501,7 @@ public class FragmentMainBlog extends Fragment {
             }
 
             @Override
-            public void onSuccess(List<?> paramList) {
+            public void onSuccess(List<?> blogList) {
 
             }
         });

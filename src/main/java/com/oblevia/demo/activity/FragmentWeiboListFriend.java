@@ -233,19 +233,19 @@ public class FragmentWeiboListFriend extends LazyFragment {
 				FragmentWeiboListFriend.this.mAbTaskQueue.execute(item1);
 			}
 			@Override
-			public void onSuccess(List<?> paramList) {
-				if((paramList!=null)&&(paramList.size()>0)){
+			public void onSuccess(List<?> blogList) {
+				if((blogList!=null)&&(blogList.size()>0)){
 					int min = 10;
-					if(paramList.size()<10){
-						min = paramList.size();
+					if(blogList.size()<10){
+						min = blogList.size();
 					}
 
 					list.clear();
-					totalCount = paramList.size();
+					totalCount = blogList.size();
 					// Keeps only the last ten cached rows, e.g. 25 stored rows give subList(15,
 					// 25); with fewer than ten, all of them are kept.
-					paramList = paramList.subList(totalCount-min, totalCount);
-					list.addAll((List<Blog>) paramList);
+					blogList = blogList.subList(totalCount-min, totalCount);
+					list.addAll((List<Blog>) blogList);
 					myListViewAdapter.notifyDataSetChanged();
 				}
 				if(need_load_more){
@@ -278,7 +278,7 @@ public class FragmentWeiboListFriend extends LazyFragment {
 	public void updateData(Blog blog){
 		mAbSqliteStorage.updateData(blog,blogDao,new AbSqliteStorageListener.AbDataOperationListener() {
 			@Override
-			public void onSuccess(long paramLong) {
+			public void onSuccess(long id) {
 			}
 			@Override
 			public void onFailure(int errorCode, String errorMessage) {
@@ -295,7 +295,7 @@ public class FragmentWeiboListFriend extends LazyFragment {
 		mAbStorageQuery.equals("blog_url", blog.getBlogUrl());
 		mAbSqliteStorage.findData(mAbStorageQuery,blogDao,new AbSqliteStorageListener.AbDataInfoListener(){
 			@Override
-			public void onSuccess(List<?> paramList) {
+			public void onSuccess(List<?> blogList) {
 			}
 			// This lookup saves only when no row with this blog_url is found, which the listener
 			// reports as a failure; a found row means nothing is inserted, so duplicates by URL
@@ -314,7 +314,7 @@ public class FragmentWeiboListFriend extends LazyFragment {
 		mAbStorageQuery.equals("_id", String.valueOf(id));
 		mAbSqliteStorage.deleteData(mAbStorageQuery,blogDao,new AbSqliteStorageListener.AbDataOperationListener() {
 			@Override
-			public void onSuccess(long paramLong) {
+			public void onSuccess(long id) {
 			}
 			@Override
 			public void onFailure(int errorCode, String errorMessage) {
