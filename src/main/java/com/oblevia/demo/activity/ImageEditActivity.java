@@ -587,59 +587,59 @@ public class ImageEditActivity extends BaseActivity {
 
 	private void initEditView() {
 		stickView = new StickerEditView(this);
-		RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		itemsImage.addView(stickView, localLayoutParams);
+		itemsImage.addView(stickView, layoutParams);
 		stickView.setText("输入文字");
 	}
 
 
-	public Bitmap combineBitmap(Bitmap paramBitmap, Matrix paramMatrix,
-								StaticLayout paramStaticLayout, TextPaint renderPaint,
-								TextPaint paramTextPaint2) {
-		float f1 = paramBitmap.getWidth();
-		float f2 = paramBitmap.getHeight();
-		Matrix stickyScreen = new Matrix(paramMatrix);
+	public Bitmap combineBitmap(Bitmap bitmap, Matrix matrix,
+								StaticLayout textLayout, TextPaint renderPaint,
+								TextPaint textPaint) {
+		float width = bitmap.getWidth();
+		float height = bitmap.getHeight();
+		Matrix stickyScreen = new Matrix(matrix);
 		// Both factors divide by screen size index 0, so the height ratio also uses the first
 		// screen dimension.
 		stickyScreen.postScale(
-				f1 / BitmapUtils.getScreenSize(this)[0], f2/ BitmapUtils.getScreenSize(this)[0]);
-		Paint localPaint = new Paint();
-		localPaint.setColor(Color.WHITE);
-		localPaint.setAntiAlias(true);
-		localPaint.setStyle(Paint.Style.FILL);
-		localPaint.setTextSize(120.0F);
+				width / BitmapUtils.getScreenSize(this)[0], height/ BitmapUtils.getScreenSize(this)[0]);
+		Paint paint = new Paint();
+		paint.setColor(Color.WHITE);
+		paint.setAntiAlias(true);
+		paint.setStyle(Paint.Style.FILL);
+		paint.setTextSize(120.0F);
 
-		Bitmap localBitmap2 = paramBitmap.copy(paramBitmap.getConfig(), true);
-		Canvas localCanvas = new Canvas(localBitmap2);
-		localCanvas.drawBitmap(paramBitmap, 0.0F, 0.0F, localPaint);
+		Bitmap result = bitmap.copy(bitmap.getConfig(), true);
+		Canvas canvas = new Canvas(result);
+		canvas.drawBitmap(bitmap, 0.0F, 0.0F, paint);
 
-		int textwidth = paramStaticLayout.getWidth();
-		int paramStaticHeight = paramStaticLayout.getHeight();
+		int textwidth = textLayout.getWidth();
+		int textHeight = textLayout.getHeight();
 		RectF stickyRect = new RectF(0, 0,
-				textwidth, paramStaticHeight);
+				textwidth, textHeight);
 
-		localCanvas.save();
-		localCanvas.concat(stickyScreen);//矩阵上要继承
-		localCanvas.drawRect(stickyRect, renderPaint);
+		canvas.save();
+		canvas.concat(stickyScreen);//矩阵上要继承
+		canvas.drawRect(stickyRect, renderPaint);
 
 		// The layout is drawn twice: first as a wide white 24px stroke for the outline, then
 		// filled in the sticker color on top. This only changes the layout's output if
-		// paramTextPaint2 is the paint it renders with.
-		paramTextPaint2.setStyle(Paint.Style.STROKE);
-		paramTextPaint2.setColor(Color.WHITE);
-		paramTextPaint2.setStrokeWidth(24);
-		paramTextPaint2.setTextSize(120.F);
-		paramStaticLayout.draw(localCanvas);
-		paramTextPaint2.setStyle(Paint.Style.FILL);
+		// textPaint is the paint it renders with.
+		textPaint.setStyle(Paint.Style.STROKE);
+		textPaint.setColor(Color.WHITE);
+		textPaint.setStrokeWidth(24);
+		textPaint.setTextSize(120.F);
+		textLayout.draw(canvas);
+		textPaint.setStyle(Paint.Style.FILL);
 		// stickView is set only by initEditView, which must run before this.
-		paramTextPaint2.setColor(stickView.getColor());
-		paramTextPaint2.setStrokeWidth(8);
-		paramStaticLayout.draw(localCanvas);
-		localCanvas.restore();
-		localCanvas.save(Canvas.ALL_SAVE_FLAG);
-		localCanvas.restore();
-		return localBitmap2;
+		textPaint.setColor(stickView.getColor());
+		textPaint.setStrokeWidth(8);
+		textLayout.draw(canvas);
+		canvas.restore();
+		canvas.save(Canvas.ALL_SAVE_FLAG);
+		canvas.restore();
+		return result;
 	}
 }
