@@ -112,11 +112,11 @@ public class StickerEditView extends ImageView {
     }
 
     /**
-     * True when the text centre, shifted by (f3, f4), would still lie inside mViewRect.
+     * True when the text centre, shifted by (dx, dy), would still lie inside mViewRect.
      */
-    private boolean canStickerMove(float f3, float f4) {
-        float t1 = f3 + mTextPoints[8];
-        float t2 = f4 + mTextPoints[9];
+    private boolean canStickerMove(float dx, float dy) {
+        float t1 = dx + mTextPoints[8];
+        float t2 = dy + mTextPoints[9];
         return mViewRect.contains(t1, t2);
     }
 
@@ -124,10 +124,10 @@ public class StickerEditView extends ImageView {
      * Distance from the given point to the text centre; the scale step compares two of these
      * distances.
      */
-    private float caculateLength(float f1, float f2) {
-        float f3 = f1 - mTextPoints[8];
-        float f4 = f2 - mTextPoints[9];
-        return (float) Math.sqrt(f3 * f3 + f4 * f4);
+    private float caculateLength(float pointX, float pointY) {
+        float dx = pointX - mTextPoints[8];
+        float dy = pointY - mTextPoints[9];
+        return (float) Math.sqrt(dx * dx + dy * dy);
     }
 
 
@@ -139,7 +139,7 @@ public class StickerEditView extends ImageView {
      * Each hit test is a box the size of its icon, centred on one mapped corner. Here the corner
      * is right bottom (mPoints 4 and 5).
      */
-    private boolean isInController(float f1, float f2) {
+    private boolean isInController(float pointX, float pointY) {
         float x = mPoints[4];
         float y = mPoints[5];
         float l = x - mControllerWidth / 2;
@@ -147,7 +147,7 @@ public class StickerEditView extends ImageView {
         float r = x + mControllerWidth / 2;
         float b = y + mControllerHeight / 2;
         RectF rectf = new RectF(l, t, r, b);
-        return rectf.contains(f1, f2);
+        return rectf.contains(pointX, pointY);
     }
 
     public String getText() {
@@ -167,7 +167,7 @@ public class StickerEditView extends ImageView {
     /**
      * Box the size of the delete icon, centred on the left top corner.
      */
-    private boolean isInDelete(float f1, float f2) {
+    private boolean isInDelete(float pointX, float pointY) {
         float x = mPoints[0];
         float y = mPoints[1];
         float l = x - mDeleteWidth / 2;
@@ -175,13 +175,13 @@ public class StickerEditView extends ImageView {
         float r = x + mDeleteWidth / 2;
         float b = y + mDeleteHeight / 2;
         RectF rectf = new RectF(l, t, r, b);
-        return rectf.contains(f1, f2);
+        return rectf.contains(pointX, pointY);
     }
 
     /**
      * Box centred on the right top corner.
      */
-    private boolean isInReversalHorizontal(float f1, float f2) {
+    private boolean isInReversalHorizontal(float pointX, float pointY) {
         float x = mPoints[2];
         float y = mPoints[3];
         float l = x - mReversalHorWidth / 2;
@@ -189,13 +189,13 @@ public class StickerEditView extends ImageView {
         float r = x + mReversalHorWidth / 2;
         float b = y + mReversalHorHeight / 2;
         RectF rectf = new RectF(l, t, r, b);
-        return rectf.contains(f1, f2);
+        return rectf.contains(pointX, pointY);
     }
 
     /**
      * Box centred on the left bottom corner.
      */
-    private boolean isInReversalVertical(float f1, float f2) {
+    private boolean isInReversalVertical(float pointX, float pointY) {
         float x = mPoints[6];
         float y = mPoints[7];
         float l = x - mReversalVerWidth / 2;
@@ -203,7 +203,7 @@ public class StickerEditView extends ImageView {
         float r = x + mReversalVerWidth / 2;
         float b = y + mReversalVerHeight / 2;
         RectF rectf = new RectF(l, t, r, b);
-        return rectf.contains(f1, f2);
+        return rectf.contains(pointX, pointY);
     }
 
     /**
@@ -278,7 +278,7 @@ public class StickerEditView extends ImageView {
             mInReversalVertical = true;
         } else if (action == MotionEvent.ACTION_DOWN && (mImageContentRect.contains(pointX, pointY) ||
                 mTextContentRect.contains(pointX, pointY))) {
-            AppLogger.e("dispatchTouchEvent mImageContentRect.contains(f1, f2))");
+            AppLogger.e("dispatchTouchEvent mImageContentRect.contains(pointX, pointY))");
             mLastPointY = pointY;
             mLastPointX = pointX;
             mInMove = true;
@@ -340,18 +340,18 @@ public class StickerEditView extends ImageView {
                     mLastPointY = pointY;
                 } else if (mInMove) {
                     AppLogger.e("dispatchTouchEvent mInMove = " + mInMove);
-                    float f3 = pointX - mLastPointX;
-                    float f4 = pointY - mLastPointY;
-                    AppLogger.e("dispatchTouchEvent f1 = " + pointX + " f2 =" + pointY + " f3 =" + f3 + " f4 =" + f4);
+                    float dx = pointX - mLastPointX;
+                    float dy = pointY - mLastPointY;
+                    AppLogger.e("dispatchTouchEvent pointX = " + pointX + " pointY =" + pointY + " dx =" + dx + " dy =" + dy);
                     mInController = false;
-                    AppLogger.e("dispatchTouchEvent mInMove = " + canStickerMove(f3, f4));
-                    AppLogger.e("dispatchTouchEvent mInMove Math.sqrt(f3 * f3 + f4 * f4) = " + Math.sqrt(f3 * f3 + f4 * f4));
+                    AppLogger.e("dispatchTouchEvent mInMove = " + canStickerMove(dx, dy));
+                    AppLogger.e("dispatchTouchEvent mInMove Math.sqrt(dx * dx + dy * dy) = " + Math.sqrt(dx * dx + dy * dy));
                     // Moves of 2 px or less are ignored. The last point is not updated in that
                     // case, so small steps add up until they pass the threshold.
-                    if (Math.sqrt(f3 * f3 + f4 * f4) > 2) {
+                    if (Math.sqrt(dx * dx + dy * dy) > 2) {
                         AppLogger.e("dispatchTouchEvent can go to = ");
-                        mMatrix.postTranslate(f3, f4);
-                        imgMatrix.postTranslate(f3, f4);
+                        mMatrix.postTranslate(dx, dy);
+                        imgMatrix.postTranslate(dx, dy);
                         setPositionChanged(true);
                         postInvalidate();
                         mLastPointX = pointX;
@@ -789,7 +789,7 @@ public class StickerEditView extends ImageView {
     private int textBackgroundColor = Color.TRANSPARENT;
     private int textStokeColor = 0xff45c01a;
 
-    private boolean isInImageDelete(float f1, float f2) {
+    private boolean isInImageDelete(float pointX, float pointY) {
         float x = mImagePoints[0];
         float y = mImagePoints[1];
         float l = x - mDeleteWidth / 2;
@@ -797,10 +797,10 @@ public class StickerEditView extends ImageView {
         float r = x + mDeleteWidth / 2;
         float b = y + mDeleteHeight / 2;
         RectF rectf = new RectF(l, t, r, b);
-        return rectf.contains(f1, f2);
+        return rectf.contains(pointX, pointY);
     }
 
-    private boolean isInTextDelete(float f1, float f2) {
+    private boolean isInTextDelete(float pointX, float pointY) {
         float x = mTextPoints[0];
         float y = mTextPoints[1];
         float l = x - mDeleteWidth / 2;
@@ -808,10 +808,10 @@ public class StickerEditView extends ImageView {
         float r = x + mDeleteWidth / 2;
         float b = y + mDeleteHeight / 2;
         RectF rectf = new RectF(l, t, r, b);
-        return rectf.contains(f1, f2);
+        return rectf.contains(pointX, pointY);
     }
 
-    private boolean isInImageController(float f1, float f2) {
+    private boolean isInImageController(float pointX, float pointY) {
         float x = mImagePoints[4];
         float y = mImagePoints[5];
         float l = x - mControllerWidth / 2;
@@ -819,10 +819,10 @@ public class StickerEditView extends ImageView {
         float r = x + mControllerWidth / 2;
         float b = y + mControllerHeight / 2;
         RectF rectf = new RectF(l, t, r, b);
-        return rectf.contains(f1, f2);
+        return rectf.contains(pointX, pointY);
     }
 
-    private boolean isInTextController(float f1, float f2) {
+    private boolean isInTextController(float pointX, float pointY) {
         float x = mTextPoints[4];
         float y = mTextPoints[5];
         float l = x - mControllerWidth / 2;
@@ -830,13 +830,13 @@ public class StickerEditView extends ImageView {
         float r = x + mControllerWidth / 2;
         float b = y + mControllerHeight / 2;
         RectF rectf = new RectF(l, t, r, b);
-        return rectf.contains(f1, f2);
+        return rectf.contains(pointX, pointY);
     }
 
     /**
      * Despite the name, this box is centred on the text's right top corner (mTextPoints 2 and 3).
      */
-    private boolean isInImageReversalHorizontal(float f1, float f2) {
+    private boolean isInImageReversalHorizontal(float pointX, float pointY) {
         float x = mTextPoints[2];
         float y = mTextPoints[3];
         float l = x - mReversalHorWidth / 2;
@@ -844,10 +844,10 @@ public class StickerEditView extends ImageView {
         float r = x + mReversalHorWidth / 2;
         float b = y + mReversalHorHeight / 2;
         RectF rectf = new RectF(l, t, r, b);
-        return rectf.contains(f1, f2);
+        return rectf.contains(pointX, pointY);
     }
 
-    private boolean isInImageReversalVertical(float f1, float f2) {
+    private boolean isInImageReversalVertical(float pointX, float pointY) {
         float x = mImagePoints[6];
         float y = mImagePoints[7];
         float l = x - mReversalVerWidth / 2;
@@ -855,7 +855,7 @@ public class StickerEditView extends ImageView {
         float r = x + mReversalVerWidth / 2;
         float b = y + mReversalVerHeight / 2;
         RectF rectf = new RectF(l, t, r, b);
-        return rectf.contains(f1, f2);
+        return rectf.contains(pointX, pointY);
     }
     public boolean hasSticker() {
         return currentState == STATE_STICKER;
