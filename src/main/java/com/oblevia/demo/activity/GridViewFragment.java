@@ -140,7 +140,6 @@ public class GridViewFragment extends LazyFragment {
 	}
 
 	private ArrayList<Blog> userChannelList = new ArrayList<Blog>();
-	private volatile List<Blog> pendingList = null;
 
 	/**
 	 * 获取数据和刷新GridView
@@ -150,12 +149,13 @@ public class GridViewFragment extends LazyFragment {
 
 		item1.listener = new AbTaskListener() {
 
+			private volatile List<Blog> loadedList;
+
 			@Override
 			public void update() {
-				List<Blog> loaded = pendingList;
-				pendingList = null;
-				if (loaded != null) {
-					userChannelList.addAll(loaded);
+				if (loadedList != null) {
+					userChannelList.addAll(loadedList);
+					loadedList = null;
 				}
 				if (userChannelList != null && userChannelList.size() > 0) {
 					myGridViewAdapter.notifyDataSetChanged();
@@ -172,7 +172,7 @@ public class GridViewFragment extends LazyFragment {
 					List<Blog> newList = HtmlTool.getNewsList(MyConfig.AppCat_Type, //
 							"http://www.jokesite.example/app/daily.htm"//
 							, currentPage);
-					pendingList = newList;
+					loadedList = newList;
 					AppLogger.e("newList" + newList.size());
 				} catch (Exception e) {
 				}
