@@ -113,14 +113,20 @@ public class CommentTest {
 		return null;
 	}
 
-	@Test
-	public void loggedInCommentReachesTheBlogShowsAfterReloadAndEarnsFivePoints() {
+	/** Logs in with 100 points and opens the 减肥计划 article with its comments. */
+	private static Activity dietArticleWithAHundredPoints() {
 		Activity host = host();
 		logIn("reader", "reader-pass", "读者");
 		AppConfig.point = 100;
 		UIHelper.showBlogDetailByURL(host, 18, "减肥计划", "http://sampleblog.jokesite.example.com/archives/102");
 		Activity a = Run.next(host);
 		Run.until(() -> ArticleTest.body(a).contains("减肥计划"), 10000);
+		return a;
+	}
+
+	@Test
+	public void loggedInCommentReachesTheBlogShowsAfterReloadAndEarnsFivePoints() {
+		Activity a = dietArticleWithAHundredPoints();
 		type(a, "减肥从明天开始");
 		Run.until(() -> listed(a, "减肥从明天开始"), 10000);
 		assertEquals(102, comment("减肥从明天开始").post);
@@ -131,12 +137,7 @@ public class CommentTest {
 
 	@Test
 	public void anEmptyCommentIsRefusedKeepsThePointsAndSaysSo() {
-		Activity host = host();
-		logIn("reader", "reader-pass", "读者");
-		AppConfig.point = 100;
-		UIHelper.showBlogDetailByURL(host, 18, "减肥计划", "http://sampleblog.jokesite.example.com/archives/102");
-		Activity a = Run.next(host);
-		Run.until(() -> ArticleTest.body(a).contains("减肥计划"), 10000);
+		Activity a = dietArticleWithAHundredPoints();
 		type(a, "");
 		Run.until(() -> "评论提交失败！".equals(ShadowToast.getTextOfLatestToast()), 10000);
 		assertEquals(100, AppConfig.point);

@@ -31,13 +31,18 @@ public class VideoPlayerTest {
 
 	private static final String MP4 = "http://video.jokesite.example/v/12.mp4";
 
+	/** Opens the player on the clip, which the media player plays as the given info says. */
+	private static VideoPlayer open(ShadowMediaPlayer.MediaInfo info) {
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MP4), info);
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		UIHelper.showBlogVideoPlayerByURL(host, "http://img.jokesite.example/v/12.jpg", "视频", MP4, "http://www.jokesite.example/v/12");
+		return (VideoPlayer) Run.next(host);
+	}
+
 	@Test
 	public void playGivesTheUrlToThePlayerTapPausesAndCompletionBringsBackThePoster() throws Exception {
 		Run.site();
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MP4), new ShadowMediaPlayer.MediaInfo(3000, 0));
-		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-		UIHelper.showBlogVideoPlayerByURL(host, "http://img.jokesite.example/v/12.jpg", "视频", MP4, "http://www.jokesite.example/v/12");
-		VideoPlayer player = (VideoPlayer) Run.next(host);
+		VideoPlayer player = open(new ShadowMediaPlayer.MediaInfo(3000, 0));
 		ImageView poster = (ImageView) player.findViewById(R.id.img);
 		View play = player.findViewById(R.id.play);
 		Run.until(() -> poster.getDrawable() instanceof BitmapDrawable, 5000);
@@ -70,10 +75,7 @@ public class VideoPlayerTest {
 		Run.site();
 		ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(3000, 0);
 		info.scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MP4), info);
-		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-		UIHelper.showBlogVideoPlayerByURL(host, "http://img.jokesite.example/v/12.jpg", "视频", MP4, "http://www.jokesite.example/v/12");
-		VideoPlayer player = (VideoPlayer) Run.next(host);
+		VideoPlayer player = open(info);
 		player.findViewById(R.id.play).performClick();
 		Run.pass(1500);
 		assertNull(player.player);
