@@ -56,8 +56,8 @@ public class MainMenuLoginTest {
 		assertTrue(Run.shows(root, "新浪微博登陆"));
 		int before = SiteStandIn.requests().size();
 		Run.tap(main.findViewById(R.id.user_photo));
-		Run.until(() -> sentAfter(before, "POST http://www.app-site.example/wp-login.php?action=register")
-				&& sentAfter(before, "xmlrpc.php"), 10000);
+		Run.until(() -> sentAfter(before, "POST https://www.app-site.example/wp-login.php?action=register")
+				&& sentAfter(before, "POST https://www.site.example/xmlrpc.php"), 10000);
 		assertEquals("测试用户", ((TextView) main.findViewById(R.id.user_name)).getText().toString());
 		assertEquals("40", ((TextView) main.findViewById(R.id.user_point)).getText().toString());
 		assertEquals("测试用户", app.getSpUtil().getNick());

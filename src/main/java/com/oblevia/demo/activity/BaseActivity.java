@@ -470,7 +470,7 @@ public class BaseActivity extends AbActivity implements PlatformActionListener, 
 		params.put("your_password_2", mSpUtil.getPassword());
 		params.put("register", "注册");
 
-		postRegistration("http://www.app-site.example/wp-login.php?action=register", params, "注册成功");
+		postRegistration("https://www.app-site.example/wp-login.php?action=register", params, "注册成功");
 	}
 
 	public void register() {

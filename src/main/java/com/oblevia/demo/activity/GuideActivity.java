@@ -479,7 +479,7 @@ public class GuideActivity extends AbActivity implements
 	}
 
 	public void lovePhotoRegister() {
-		String url = "http://register-site.example/wp-login.php?action=register";
+		String url = "https://register-site.example/wp-login.php?action=register";
 		AbRequestParams params = new AbRequestParams();
 		
 		params.put("your_username", mSpUtil.getUserId());

@@ -634,7 +634,7 @@ public class MyInfoActivity extends AbActivity implements PlatformActionListener
 		 * 功能：社区注册
 		 * */
 	public void lovePhotoRegister(){
-		 String url="http://community.example/wp-login.php?action=register";	
+		 String url="https://community.example/wp-login.php?action=register";	
 		 AbRequestParams params = new AbRequestParams();
 		 params.put("your_username", mSpUtil.getUserId()); 
 		 params.put("your_email", mSpUtil.getEmail());   

@@ -664,7 +664,7 @@ public class MyInfoFragment extends LazyFragment implements PlatformActionListen
 	}
 	
 	public void lovePhotoRegister(){
-		String url="http://www.humor-site.example/wp-login.php?action=register";
+		String url="https://www.humor-site.example/wp-login.php?action=register";
 		AbRequestParams params = new AbRequestParams();
 		params.put("your_username", mSpUtil.getUserId());
 		params.put("your_email",mSpUtil.getEmail());

@@ -768,7 +768,7 @@ public class SettingActivity extends BaseActivity implements PlatformActionListe
 		params.put("your_password_2", mSpUtil.getPassword());
 		params.put("register", "注册");
 
-		mAbHttpUtil.post("http://www.app-site.example/wp-login.php?action=register", params, new AbStringHttpResponseListener() {
+		mAbHttpUtil.post("https://www.app-site.example/wp-login.php?action=register", params, new AbStringHttpResponseListener() {
 
 			@Override
 			public void onSuccess(int statusCode, String content) {

@@ -48,7 +48,7 @@ public class GuideActivityTest {
 		assertEquals("测试用户", sp.getNick());
 		assertEquals("1000000003", sp.getUserId());
 		assertEquals(MD5.getMD5("1000000003"), sp.getPassword());
-		assertTrue(SiteStandIn.requests().contains("POST http://register-site.example/wp-login.php?action=register"));
+		assertTrue(SiteStandIn.requests().contains("POST https://register-site.example/wp-login.php?action=register"));
 		Blog.User user = null;
 		for (Blog.User u : SiteStandIn.blog().users()) {
 			if (u.login.equals("1000000003")) {
