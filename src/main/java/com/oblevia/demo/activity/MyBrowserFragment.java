@@ -327,13 +327,12 @@ public class MyBrowserFragment extends LazyFragment {
 	 * @param url
 	 */
 	public void loadurl(final WebView view, final String url) {
-		// The load is started from a fresh thread rather than the thread that created the web
-		// view.
-		new Thread() {
+		// A WebView is called only on the UI thread that created it.
+		view.post(new Runnable() {
 			public void run() {
 				view.loadUrl(url);
 			}
-		}.start();
+		});
 	}
 
 	/**
@@ -342,12 +341,12 @@ public class MyBrowserFragment extends LazyFragment {
 	 * @param body
 	 */
 	public void loadhtml(final WebView view, final String body) {
-		new Thread() {
+		view.post(new Runnable() {
 			public void run() {
 				// Null base URL means relative links in body do not resolve against any origin.
 				view.loadDataWithBaseURL(null, body, "text/html", "utf-8", null);
 			}
-		}.start();
+		});
 	}
 
 	
