@@ -176,9 +176,8 @@ public class WeiboListByXmlRpcActivity extends BaseActivity {
 		loginBtn.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
-				showProgressDialog();
-				// item1 is passed to the queue as it stands; this class never assigns it.
-				mAbTaskQueue.execute(item1);				
+				// 重新加载：与下拉刷新同一个任务，进度框由任务自己显示和关闭
+				new getPostListTask().execute();
 			}
 		});
 		
