@@ -305,6 +305,7 @@ public class BlogListActivity extends BaseActivity{
 	            	// The list is cleared before newList is checked, so a refresh that fetched
 	            	// nothing leaves the list empty and shows the error image and retry button.
 	            	list.clear();
+	            	myListViewAdapter.notifyDataSetChanged();
 	            	removeProgressDialog();
 	                if(newList!=null&&newList.size()>0){
 	                	err_img.setVisibility(View.GONE);

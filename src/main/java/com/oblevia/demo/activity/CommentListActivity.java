@@ -193,9 +193,9 @@ public class CommentListActivity extends AbActivity{
 			@Override
 			public void update() {
 				// 刷新UI
-				list.clear();
 				CommentListActivity.this.removeProgressDialog();
 				if (newList != null && newList.size() > 0){
+					list.clear();
 					list.addAll(newList);
 					myListViewAdapter.notifyDataSetChanged();
 					newList.clear();

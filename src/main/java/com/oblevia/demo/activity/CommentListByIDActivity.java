@@ -233,9 +233,9 @@ public class CommentListByIDActivity extends AbActivity{
 			@Override
 			public void update() {
 				// 刷新UI
-				list.clear();
 				CommentListByIDActivity.this.removeProgressDialog();
 				if (newList != null && newList.size() > 0){
+					list.clear();
 					list.addAll(newList);
 					myListViewAdapter.notifyDataSetChanged();
 					newList.clear();

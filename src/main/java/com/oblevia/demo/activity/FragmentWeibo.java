@@ -94,13 +94,13 @@ public class FragmentWeibo extends LazyFragment {
 		item1.listener = new AbTaskListener() {
 
 			public void update() {
-				// The list is cleared before the result is checked, so a failed refresh leaves the
-				// list empty.
-				list.clear();
 				// 移除等待的对话框
 				( (AbActivity) mActivity ).removeProgressDialog();
 				// 判断返回结果的情况(根据具体的业务逻辑来处理)
 				if (newList != null && newList.size() > 0) {
+					// The old rows are replaced only by a non-empty result, so a failed refresh
+					// keeps the rows already shown.
+					list.clear();
 					// 向ListView中填充数据
 					list.addAll(newList);
 					myListViewAdapter.notifyDataSetChanged();

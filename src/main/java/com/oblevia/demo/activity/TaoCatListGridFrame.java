@@ -124,17 +124,12 @@ public class TaoCatListGridFrame extends LazyFragment {
 		{
 			
 			{
-			// Runs after get(); it clears the rows first, so a failed or empty fetch leaves an
-			// empty list.
+			// Runs after get(); a failed or empty fetch keeps the rows already shown.
 			mActivity.removeProgressDialog();
 		    
-			list.clear();
-			
-			// Only refreshes the adapter when there is data; with no data the list is cleared but
-			// the adapter is not told.
 			if (allList!=null&&allList.size()>0) 
 			{
-				
+				list.clear();
 				getMoreCatList();
 				list.addAll(newList);
 				myListViewAdapter.notifyDataSetChanged();

@@ -72,7 +72,10 @@ public class CommentTest {
 
 	/** Pulls the activity's list down from its top and lets go, as a user refreshes it. */
 	static void pull(Activity a) {
-		ListView list = (ListView) a.findViewById(R.id.mListView);
+		pull((ListView) a.findViewById(R.id.mListView));
+	}
+
+	static void pull(ListView list) {
 		list.setSelection(0);
 		shadowOf(Looper.getMainLooper()).idle();
 		long t = SystemClock.uptimeMillis();

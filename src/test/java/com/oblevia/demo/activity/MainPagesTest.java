@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.MotionEvent;
 import android.widget.ListView;
 
+import com.ab.view.pullview.AbPullListView;
 import com.ab.view.sliding.AbSlidingTabView;
 import com.beltetix.abecom.R;
 import com.oblevia.Run;
@@ -125,6 +126,24 @@ public class MainPagesTest {
 		Fragment news = page("新闻");
 		assertEquals(Fragment6.class, news.getClass());
 		shows(news, "女朋友说：你能不能说一句让我心跳加速的话？程序员：你的代码没有备份。");
+	}
+
+	@Test
+	public void aRefreshWithoutNetworkKeepsTheJokesShown() {
+		Fragment jokes = page("段子");
+		String joke = "问路人：请问去火车站怎么走？路人：你先往前走，走到你后悔的地方，再往回走一百米就到了。";
+		shows(jokes, joke);
+		AbPullListView list = (AbPullListView) jokes.getView().findViewById(R.id.mListView);
+		// the network goes away: nothing listens on port 1
+		System.setProperty("http.proxyPort", "1");
+		try {
+			CommentTest.pull(list);
+			Run.until(() -> Run.shows(list.getHeaderView(), "下拉刷新"), 10000);
+			Run.frames(root, 300);
+		} finally {
+			Run.site();
+		}
+		assertTrue(Run.shows(list, joke));
 	}
 
 	@Test
