@@ -12,6 +12,7 @@ import com.oblevia.app.AppConfig;
 import com.oblevia.app.MyConfig;
 import com.oblevia.db.DBInsideHelper;
 import com.oblevia.demo.model.ChannelItem;
+import com.oblevia.demo.model.ChannelManage;
 import com.oblevia.main.SplashScreen;
 
 import org.junit.Test;
@@ -19,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigAndChannelTest {
@@ -57,6 +61,19 @@ public class ConfigAndChannelTest {
 		app.delUserChannelMain(url);
 		assertFalse(app.getUserChannelMain(url));
 		assertEquals(0, rows(url));
+	}
+
+	@Test
+	public void channelManagerKeepsUserAndOtherChannelsApart() {
+		ChannelManage manage = ChannelManage.getManage(RuntimeEnvironment.getApplication());
+		manage.saveUserChannel(Arrays.asList(new ChannelItem("我的频道", "", "http://www.site.example/mine", 2, 0, 0)));
+		manage.saveOtherChannel(Arrays.asList(new ChannelItem("其他频道", "", "http://www.site.example/other", 2, 0, 0)));
+		List<ChannelItem> user = manage.getUserChannel();
+		List<ChannelItem> other = manage.getOtherChannel();
+		assertEquals(1, user.size());
+		assertEquals("我的频道", user.get(0).getName());
+		assertEquals(1, other.size());
+		assertEquals("其他频道", other.get(0).getName());
 	}
 
 	private static int rows(String url) {

@@ -133,11 +133,10 @@ public class ChannelManage  {
 	 * 查询
 	 */ 
 	public List<ChannelItem> getUserChannel(){
-		// The query has no condition, so it matches rows of every cat value and not only cat 0.
 		AbStorageQuery mAbStorageQuery= new AbStorageQuery();
-		// default_list is shared with getOtherChannel, so a list returned earlier is cleared and
-		// refilled by the next call to either method.
-		default_list.clear();
+		mAbStorageQuery.equals("cat", 0);
+		// Each call fills a list of its own, so a list returned earlier keeps its channels.
+		default_list = new ArrayList<ChannelItem>();
 		mAbSqliteStorage.findData(mAbStorageQuery, channelItmeDao,new AbSqliteStorageListener.AbDataInfoListener() {
 			
 			@SuppressWarnings("unchecked")
@@ -169,7 +168,7 @@ public class ChannelManage  {
 	public List<ChannelItem> getOtherChannel(){
 		AbStorageQuery mAbStorageQuery= new AbStorageQuery();
 		mAbStorageQuery.equals("cat", 1);
-		default_list.clear();
+		default_list = new ArrayList<ChannelItem>();
 		mAbSqliteStorage.findData(mAbStorageQuery, channelItmeDao,new AbSqliteStorageListener.AbDataInfoListener() {
 			
 			@SuppressWarnings("unchecked")
